@@ -1,0 +1,148 @@
+package app.ads;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.StringTokenizer;
+
+public final class AdRequestFactory implements qz
+{
+    public static final cq requestHelper;
+    public static final AdRequestFactory INSTANCE;
+    public static final s10 stringSplitter;
+    public static final eq defaultFilter;
+    public static final int[] ALLOWED_CHILD_FLAGS;
+    public static final int[] ONE_ONLY;
+
+    /**
+     * A null date is passed on as -1 millis.
+     */
+    public static kk1 buildAdRequest(Context context, gn1 request) {
+        Date date = request.a;
+        long dateMillis = -1L;
+        if (date != null) {
+            dateMillis = date.getTime();
+        }
+        int requestCode = request.c;
+        Set keywords = request.d;
+        // An empty keyword set becomes null rather than an empty list.
+        List keywordList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
+        f1.k_2 configuration = jn1.a().c;
+        ej utils = el1.i.a;
+        String deviceId = ej.e(context);
+        boolean isTestDevice;
+        // The device counts as a test device if its id is in the request's own set or in the
+        // global configuration list.
+        if (!request.i.contains(deviceId)) {
+            configuration.getClass();
+            if (!new ArrayList<>(configuration.a).contains(deviceId)) {
+                isTestDevice = false;
+            }
+            else {
+                isTestDevice = true;
+            }
+        }
+        else {
+            isTestDevice = true;
+        }
+        Location location = request.e;
+        Bundle adMobExtras = request.f.getBundle(AdMobAdapter.class.getName());
+        Context applicationContext = context.getApplicationContext();
+        String callerClassName;
+        if (applicationContext != null) {
+            String packageName = applicationContext.getPackageName();
+            ej callerUtils = el1.i.a;
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            int index = 0;
+            // Finds the class that called one of the known loadAd entry points.
+            while (true) {
+                int nextIndex = index + 1;
+                // A match's caller is the next frame, so the loop stops one frame early. The last
+                // frame is never matched, and a stack with no match yields null.
+                if (nextIndex >= stackTrace.length) {
+                    callerClassName = null;
+                    break;
+                }
+                StackTraceElement stackTraceElement = stackTrace[index];
+                String className = stackTraceElement.getClassName();
+                if ("loadAd".equalsIgnoreCase(stackTraceElement.getMethodName())
+                        && (ej.c.equalsIgnoreCase(className)
+                        || ej.d.equalsIgnoreCase(className)
+                        || ej.e.equalsIgnoreCase(className)
+                        || ej.f.equalsIgnoreCase(className)
+                        || ej.g.equalsIgnoreCase(className)
+                        || ej.h.equalsIgnoreCase(className))) {
+                    callerClassName = stackTrace[nextIndex].getClassName();
+                    break;
+                }
+                index = nextIndex;
+            }
+            if (packageName != null) {
+                // Keeps at most the first three parts of the package name.
+                StringTokenizer tokenizer = new StringTokenizer(packageName, ".");
+                StringBuilder builder = new StringBuilder();
+                if (tokenizer.hasMoreElements()) {
+                    builder.append(tokenizer.nextToken());
+                    // remaining allows two more tokens after the first, so "a.b.c.d" becomes
+                    // "a.b.c" and "a.b" stays "a.b".
+                    int remaining = 2;
+                    while (true) {
+                        int nextRemaining = remaining - 1;
+                        if (remaining <= 0 || !tokenizer.hasMoreElements()) {
+                            break;
+                        }
+                        builder.append(".");
+                        builder.append(tokenizer.nextToken());
+                        remaining = nextRemaining;
+                    }
+                    packageName = builder.toString();
+                }
+                // A caller inside the app's own package prefix is dropped, so only callers outside
+                // it are kept. A null package name also yields null.
+                if (callerClassName == null || callerClassName.contains(packageName)) {
+                    callerClassName = null;
+                }
+            }
+            else {
+                callerClassName = null;
+            }
+        }
+        else {
+            callerClassName = null;
+        }
+        boolean limitAdTrackingEnabled = request.l;
+        f1.k_2 currentConfiguration = jn1.a().c;
+        int primaryTag = request.h;
+        currentConfiguration.getClass();
+        // Values below -1 are clamped to -1: -5 becomes -1, while -1 and 2 stay as they are.
+        int primaryTagValue = Math.max(primaryTag, -1);
+        int secondaryTagValue = Math.max(request.m, -1);
+        String selectedValue = Collections.max(Arrays.asList(new String[]{null, ""}), nk1.b);
+        ArrayList requestList = new ArrayList<>(request.b);
+        return new kk1(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.f, request.j,
+                Collections.unmodifiableList(new ArrayList<>(request.k)), null, callerClassName, limitAdTrackingEnabled, null, secondaryTagValue, selectedValue, requestList);
+    }
+
+    @Override
+    public void destroyAd(Object obj) {
+        ((hx) obj).A();
+    }
+
+    static {
+        requestHelper = new cq(1);
+        INSTANCE = new AdRequestFactory();
+        stringSplitter = new s10();
+        defaultFilter = new eq(1);
+        ALLOWED_CHILD_FLAGS = new int[] { 1, 2, 3 };
+        ONE_ONLY = new int[] { 1 };
+    }
+}

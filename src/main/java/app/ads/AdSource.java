@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Anything that can give an ad response.
+ */
+public interface AdSource {
+
+    AdResponse getSource();
+}

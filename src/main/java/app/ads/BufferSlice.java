@@ -1,0 +1,39 @@
+package app.ads;
+
+import java.nio.Buffer;
+
+import text.StringJoin;
+import text.StringLength;
+
+public final class BufferSlice extends ContainerBase {
+    static {
+        androidx.fragment.app.f.B(BufferSlice.class);
+    }
+
+    public BufferSlice(SourceBuffer source, ParseListener listener) {
+        // The slice spans the whole remaining limit of the source buffer, so after construction
+        // the source sits at start plus limit.
+        long limit = source.buffer.limit();
+        this.source = source;
+        start = source.position();
+        // Moves the source past this slice before recording where it ends.
+        long newPosition = source.position() + limit;
+        ((Buffer) source.buffer).position((int) newPosition);
+        // End is read back from the source rather than computed, so it reflects the position
+        // actually set.
+        end = source.position();
+        this.listener = listener;
+    }
+
+    @Override
+    public final String toString() {
+        String obj = this.source.toString();
+        // The 7 reserves length for the "model(" and ")" wrapped around the source text.
+        return StringJoin.concat(StringLength.plus(obj, 7), "model(", obj, ")");
+    }
+
+    @Override
+    public final void close() {
+        this.source.getClass();
+    }
+}

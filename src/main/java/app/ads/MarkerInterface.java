@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Declares no members; types implement it only to be recognized by type.
+ */
+public interface MarkerInterface {
+}
