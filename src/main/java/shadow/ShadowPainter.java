@@ -36,9 +36,9 @@ public final class ShadowPainter {
 
     public final void updateColors(int baseColor) {
         // Start, mid and end share the base colour with alpha 68, 20 and 0, fading to transparent.
-        this.startColor = y.a_2.c(baseColor, 68);
-        this.midColor = y.a_2.c(baseColor, 20);
-        this.endColor = y.a_2.c(baseColor, 0);
+        this.startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, 68);
+        this.midColor = androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, 20);
+        this.endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(baseColor, 0);
         this.colorPaint.setColor(this.startColor);
     }
 }

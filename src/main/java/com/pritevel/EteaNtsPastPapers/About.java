@@ -2,12 +2,12 @@ package com.pritevel.EteaNtsPastPapers;
 
 import android.os.Bundle;
 
-import c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that only shows the about layout.
  */
-public class About extends j_2 {
+public class About extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

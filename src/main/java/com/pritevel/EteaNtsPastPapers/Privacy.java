@@ -3,9 +3,9 @@ package com.pritevel.EteaNtsPastPapers;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Privacy extends j_2 {
+public class Privacy extends AppCompatActivity {
     public WebView webView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
