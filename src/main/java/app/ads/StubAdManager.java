@@ -51,7 +51,7 @@ public final class StubAdManager extends AdManagerBase {
      */
     @Override
     public final boolean loadAd(AdRequestParcel request) {
-        AdUtil.logWarning("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdHelper.logWarning("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posting means the task runs on the main thread after loadAd has returned, never inside
         // the caller's stack.
         MainThread.handler.post(new TaskRunnable(4, this));

@@ -7,26 +7,26 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import c.a0_2;
-import c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
+import app.ads.AdHelper;
+import app.ads.AdManager;
+import app.ads.Flag;
+import app.ads.FlagStore;
+import app.ads.Flags;
+import app.ads.MainThread;
+import app.ads.MobileAdsSettingManager;
+import app.ads.TaskRunnable;
 import app.ads.al1;
-import app.ads.ej;
-import app.ads.el1;
-import app.ads.hm1;
-import app.ads.ic;
 import app.ads.jn1;
 import app.ads.k8;
 import app.ads.kn1;
-import app.ads.ko1;
 import app.ads.ln1;
 import app.ads.mf;
 import app.ads.n8;
 import app.ads.on1;
 import app.ads.r8;
-import app.ads.sl1;
-import app.ads.so1;
-import app.ads.wg1;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Shows one bundled PDF chosen by the "key_position" extra, with a banner and an interstitial ad.
  */
-public class Main2Activity extends j_2 {
+public class Main2Activity extends AppCompatActivity {
     public PDFView pdfView;
 public AdView adView;
     public h_2 interstitialAd;
@@ -50,14 +50,14 @@ public AdView adView;
         kn1 adManager = this.interstitialAd.a;
         boolean loaded = false;
         try {
-            sl1 adService = adManager.e;
+            AdManager adService = adManager.e;
             if (adService != null) {
                 // Stays false when no ad service is bound, so back then just finishes.
-                loaded = adService.e0();
+                loaded = adService.isReady();
             }
         } catch (RemoteException e) {
             // A remote failure is logged and treated as not loaded.
-            ic.n("#008 Must be called on the main UI thread.", e);
+            AdHelper.logWarning("#008 Must be called on the main UI thread.", e);
         }
         if(loaded){
             interstitialAd.d();
@@ -73,7 +73,7 @@ super.onBackPressed();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // Enables the up arrow on the action bar.
-        p().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         j1.a_2 initListener = new j1.a_2() {};
         jn1 manager = jn1.a();
         // Initialize the mobile ads SDK once
@@ -87,34 +87,34 @@ super.onBackPressed();
                     if (((AtomicBoolean) k8.b.a).compareAndSet(false, true)) {
                         new Thread(new n8(this, null)).start();
                     }
-                    hm1 service = (hm1) new al1(el1.i.b, this).b(this, false);
+                    MobileAdsSettingManager service = (MobileAdsSettingManager) new al1(FlagStore.instance.b, this).b(this, false);
                     manager.a = service;
                     service.x4(new on1(manager, initListener));
                     manager.a.y4(new r8());
                     manager.a.o0();
-                    manager.a.U3(new a2.b_2<>(new ln1(manager, this)), null);
-                    so1.a(this);
-                    ko1<Boolean> initFlag = so1.m2;
+                    manager.a.U3(new wrapper.ObjectWrapper<>(new ln1(manager, this)), null);
+                    Flags.a(this);
+                    Flag<Boolean> initFlag = Flags.m2;
                     // The version check is skipped when the flag read here is true.
-                    if (!el1.i.f.a(initFlag).booleanValue()) {
+                    if (!FlagStore.instance.reader.get(initFlag).booleanValue()) {
                         boolean endsWith;
                         try {
                             endsWith = manager.a.p5().endsWith("0");
                         } catch (RemoteException e) {
-                            ic.q("Unable to get version string.");
+                            AdHelper.logWarning("Unable to get version string.");
                             // If the version cannot be read, it counts as ending in "0", which
                             // skips the unavailable-init path.
                             endsWith = true;
                         }
                         if (!endsWith) {
-                            ic.q("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                            AdHelper.logWarning("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             new mf(manager);
-                            ej.b.post(new wg1(2, manager, initListener));
+                            MainThread.handler.post(new TaskRunnable(2, manager, initListener));
                         }
                     }
                 } catch (RemoteException e) {
                     // Any remote failure during setup is logged; the screen still loads.
-                    ic.m("MobileAdsSettingManager initialization failed", e);
+                    AdHelper.logError("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
@@ -141,8 +141,8 @@ super.onBackPressed();
      int abc = intent.getIntExtra("key_position",0);
      // May be null if the caller did not pass "appBar".
      String ABC = intent.getStringExtra("appBar");
-     a0_2 actionBar = (a0_2)this.p();
-     actionBar.e.setTitle(ABC);
+     WindowDecorActionBar actionBar = (WindowDecorActionBar)this.getSupportActionBar();
+     actionBar.setTitle(ABC);
      // Each index 0 to 22 maps to one asset file; any other index leaves the view empty. The order
      // must match the list array in MainActivity.
      if(abc==0){

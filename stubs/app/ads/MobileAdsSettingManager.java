@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import wrapper.ObjectWrapper;
+
+/** Stand-in for the ads SDK's settings manager, the remote side of the SDK's start-up. */
+public interface MobileAdsSettingManager extends IInterface {
+    /** Sets the callback that hears when start-up has finished. */
+    void x4(on1 callback) throws RemoteException;
+
+    /** Sets the adapter-status source. */
+    void y4(r8 adapters) throws RemoteException;
+
+    /** Starts the SDK. */
+    void o0() throws RemoteException;
+
+    /** Hands over the task that runs once the SDK has started. */
+    void U3(ObjectWrapper<?> task, String adUnitId) throws RemoteException;
+
+    /** The SDK's version string. */
+    String p5() throws RemoteException;
+}
