@@ -25,4 +25,13 @@ public class AdHelper {
     public static void logError(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    /** Shows an ad overlay; with no ad service here nothing is shown. */
+    public static void showOverlay(android.content.Context context,
+            com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel info, boolean flag) {
+    }
+
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -6,6 +6,7 @@ public final class jn1 {
     public static final Object e = new Object();
     private static jn1 instance;
     public MobileAdsSettingManager a;
+    public f1.k_2 c;
 
     public static synchronized jn1 a() {
         if (instance == null) {

@@ -340,7 +340,7 @@ public final class AdComponent2 extends AdComponentBase {
         Checks.notNull(tag);
         ResponseSummary summary = new ResponseSummary(summaryResponse, tag);
         AdLoadContext loadContext = new AdLoadContext(requestInfo, responseInfo, loadEmitter, leftAppEmitter, tracker, summary);
-        Context context = this.appComponent.contextProvider.get();
+        Context context = (Context) this.appComponent.contextProvider.get();
         AdContext adContext = this.contextModule.adContext;
         OverlayMonitor overlayMonitor = this.overlayMonitorProvider.get();
         DirectExecutor direct = AdExecutors.direct;

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import common.Checks;
+import app.ads.Checks;
 import options.ViewOptions;
 
 public final class AdRequestBuilder {

@@ -26,7 +26,7 @@ public final class AdRequestFactory implements qz
     /**
      * A null date is passed on as -1 millis.
      */
-    public static kk1 buildAdRequest(Context context, gn1 request) {
+    public static AdRequestParcel buildAdRequest(Context context, gn1 request) {
         Date date = request.a;
         long dateMillis = -1L;
         if (date != null) {
@@ -37,8 +37,8 @@ public final class AdRequestFactory implements qz
         // An empty keyword set becomes null rather than an empty list.
         List keywordList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
         f1.k_2 configuration = jn1.a().c;
-        ej utils = el1.i.a;
-        String deviceId = ej.e(context);
+        MainThread utils = FlagStore.instance.a;
+        String deviceId = MainThread.e(context);
         boolean isTestDevice;
         // The device counts as a test device if its id is in the request's own set or in the
         // global configuration list.
@@ -60,7 +60,7 @@ public final class AdRequestFactory implements qz
         String callerClassName;
         if (applicationContext != null) {
             String packageName = applicationContext.getPackageName();
-            ej callerUtils = el1.i.a;
+            MainThread callerUtils = FlagStore.instance.a;
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             int index = 0;
             // Finds the class that called one of the known loadAd entry points.
@@ -75,12 +75,12 @@ public final class AdRequestFactory implements qz
                 StackTraceElement stackTraceElement = stackTrace[index];
                 String className = stackTraceElement.getClassName();
                 if ("loadAd".equalsIgnoreCase(stackTraceElement.getMethodName())
-                        && (ej.c.equalsIgnoreCase(className)
-                        || ej.d.equalsIgnoreCase(className)
-                        || ej.e.equalsIgnoreCase(className)
-                        || ej.f.equalsIgnoreCase(className)
-                        || ej.g.equalsIgnoreCase(className)
-                        || ej.h.equalsIgnoreCase(className))) {
+                        && (MainThread.c.equalsIgnoreCase(className)
+                        || MainThread.d.equalsIgnoreCase(className)
+                        || MainThread.e.equalsIgnoreCase(className)
+                        || MainThread.f.equalsIgnoreCase(className)
+                        || MainThread.g.equalsIgnoreCase(className)
+                        || MainThread.h.equalsIgnoreCase(className))) {
                     callerClassName = stackTrace[nextIndex].getClassName();
                     break;
                 }
@@ -128,7 +128,7 @@ public final class AdRequestFactory implements qz
         int secondaryTagValue = Math.max(request.m, -1);
         String selectedValue = Collections.max(Arrays.asList(new String[]{null, ""}), nk1.b);
         ArrayList requestList = new ArrayList<>(request.b);
-        return new kk1(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.f, request.j,
+        return new AdRequestParcel(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.f, request.j,
                 Collections.unmodifiableList(new ArrayList<>(request.k)), null, callerClassName, limitAdTrackingEnabled, null, secondaryTagValue, selectedValue, requestList);
     }
 

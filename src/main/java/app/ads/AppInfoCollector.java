@@ -54,7 +54,7 @@ public final class AppInfoCollector extends ReflectiveCallTask {
 
                 } else if (Boolean.valueOf(TextChecks.isEmpty(extractId(request))
                         && request != null && request.hasOptions()
-                        && request.getOptions().getMode() == 4).booleanValue() && env.enabled) {
+                        && request.getOptions().getMode() == 4).booleanValue() && ((TaskContext) reflector).enabled) {
                     refreshPolicy = 4;
 
                 } else {
@@ -93,11 +93,11 @@ public final class AppInfoCollector extends ReflectiveCallTask {
                         // id stays as it was.
                         case 2: {
                             try {
-                                Future pending = env.pending;
+                                Future pending = ((TaskContext) reflector).pending;
                                 if (pending != null) {
                                     pending.get();
                                 }
-                                SignalInfo info = env.info;
+                                SignalInfo info = ((TaskContext) reflector).info;
                                 if (info != null && info.hasId()) {
                                     extracted = info.getId();
                                 }

@@ -240,7 +240,7 @@ public final class AppOpenAdComponent extends BaseComponent {
         // metadataHelper in the first argument finish before this.adFormat is read as the third.
         // Moving this.adFormat ahead of them would pass null.
         this.requestBuilder = RequestBuilder.create(this.metadataHelper = MetadataHelper.create(config, this.adFormat = Providers.cached(new AdFormatFactory(appContextHolder, loggerValue))), appComponent.idProvider, this.adFormat, this.eventSource, this.configFactory);
-        Lazy<SignalTaskWrapper<SignalValue>> signalCollector = appComponent.signalCollectorProvider;
+        Lazy<SignalCollector> signalCollector = appComponent.signalCollectorProvider;
         ConfigFactory errorConfig = this.configFactory;
         Repository errorRepository = this.dataStore;
         Lazy<AdPreferences> preferences = appComponent.preferencesProvider;
@@ -266,7 +266,7 @@ public final class AppOpenAdComponent extends BaseComponent {
         this.dataGateway = new DataGateway(environment, gatewaySignals);
         this.sourceBinding = SourceBinding.forHolder(this.appState);
         this.configRepository = Repository.forConfig(this.configFactory);
-        this.contextProviderFactory = ContextProviderFactory.create(this.dataStore);
+        this.contextProviderFactory = ContextProviderFactory.createForContext(this.dataStore);
         Lazy<PreferenceStore> preferenceStore = appComponent.preferenceStoreProvider;
         Repository callbackRepository = this.dataStore;
         // preferenceCallback is assigned inline; buildSignals reads it for tasks[7].

@@ -1110,7 +1110,7 @@ public final class DeliveryAdapter implements ResponseDelivery, EventListeners.E
     @Override
     public final void deliverResult(Object obj) {
         ResultEvent event = (ResultEvent) target;
-        ((ResultSink)obj).reportInfo((ResultData)event.data, event.details);
+        ((ErrorReporter)obj).reportInfo((ResultData)event.data, event.details);
     }
 
     /**

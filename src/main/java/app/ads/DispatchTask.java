@@ -14,7 +14,7 @@ public final class DispatchTask implements Runnable {
 
     public DispatchTask(AdListenerHolder target) {
         // This constructor always reports INTERNAL_ERROR.
-        errors.ErrorKind error = errors.ErrorKind.INTERNAL_ERROR;
+        errors.ErrorCode error = errors.ErrorCode.INTERNAL_ERROR;
         type = 0;
         this.target = target;
         this.argument = error;
@@ -31,8 +31,8 @@ public final class DispatchTask implements Runnable {
         switch (type) {
             case 0: {
                 try {
-                    ((RemoteAdListener) ((AdListenerHolder) target).listener).onFailedToLoad(
-                            ErrorCodes.toCode((errors.ErrorKind) argument));
+                    ((AdListener) ((AdListenerHolder) target).listener).onAdFailedToLoad(
+                            ErrorCodeMapper.toCode((errors.ErrorCode) argument));
                 } catch (RemoteException e) {
                     // A failing remote call is logged and not rethrown.
                     AdHelper.logWarning("#007 Could not call remote method.", e);

@@ -15,7 +15,7 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  */
 public abstract class ImmutableMapBase<K, V> implements Serializable, Map<K, V> {
     public transient EntrySetView entries;
-    public transient ImmutableMapKeySet keySet;
+    public transient MapKeySet keySet;
     public transient KeyValueList values;
 
     @Override
@@ -34,11 +34,11 @@ public abstract class ImmutableMapBase<K, V> implements Serializable, Map<K, V> 
     }
     @Override
     public final Set keySet() {
-        ImmutableMapKeySet immutableMapKeySet = this.keySet;
+        MapKeySet immutableMapKeySet = this.keySet;
         if (immutableMapKeySet == null) {
             HashedImmutableMap mapInstance = (HashedImmutableMap) this;
             KeyValueList keyList = new KeyValueList(0, 5, mapInstance.keyValueArray);
-            ImmutableMapKeySet mapKeySet = new ImmutableMapKeySet<>(mapInstance, keyList);
+            MapKeySet mapKeySet = new MapKeySet<>(mapInstance, keyList);
 
             this.keySet = mapKeySet;
             return mapKeySet;
@@ -61,7 +61,7 @@ public abstract class ImmutableMapBase<K, V> implements Serializable, Map<K, V> 
      * Keys sit at even slots and values at odd slots of a ten-element array. Nulls and duplicate
      * keys are rejected before the map exists.
      */
-    public static HashedImmutableMap createSettingHandlers(SetCookieHandler setCookie, RenderInBrowserHandler renderInBrowser, StoreSettingHandler storeSetting, ContentUrlOptOutHandler contentUrlOptedOut, ContentVerticalOptOutHandler contentVerticalOptedOut) {
+    public static HashedImmutableMap createSettingHandlers(CookieSetter setCookie, RenderInBrowserHandler renderInBrowser, StoreSettingHandler storeSetting, ContentUrlOptOutHandler contentUrlOptedOut, ContentVerticalOptOutListener contentVerticalOptedOut) {
         Checks.checkEntryNotNull("contentUrlOptedOutSetting", contentUrlOptedOut);
         Object[] keyValuePairs = new Object[10];
         int i = 0;

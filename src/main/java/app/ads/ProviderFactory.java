@@ -16,7 +16,7 @@ public final class ProviderFactory implements Provider2 {
                 return new BlankValue();
             default:
                 HeldValue value = ValueHolders.instance;
-                Nulls.checkNotNull(value);
+                Checks.checkNotNull(value);
                 return value;
         }
     }

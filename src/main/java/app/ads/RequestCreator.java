@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import parcel.ParcelReader;
+
 /**
  * Reads a SlotRequest from tagged fields; parcel order does not matter, and absent fields stay
  * null or false.
@@ -17,7 +19,7 @@ public final class RequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // o is the position where this object's data ends.
-        int o = parcel.ParcelReader.readHeader(parcel);
+        int o = ParcelReader.readHeader(parcel);
         Bundle bundle = null;
         RequestInfo requestInfo = null;
         ApplicationInfo applicationInfo = null;
@@ -35,47 +37,47 @@ public final class RequestCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch (65535 & readInt) {
                 case 1:
-                    bundle = parcel.ParcelReader.readBundle(parcel, readInt);
+                    bundle = ParcelReader.readBundle(parcel, readInt);
                     break;
                 case 2:
-                    requestInfo = parcel.ParcelReader.readParcelable(parcel, readInt, RequestInfo.CREATOR);
+                    requestInfo = ParcelReader.readParcelable(parcel, readInt, RequestInfo.CREATOR);
                     break;
                 case 3:
-                    applicationInfo = parcel.ParcelReader.readParcelable(parcel, readInt, ApplicationInfo.CREATOR);
+                    applicationInfo = ParcelReader.readParcelable(parcel, readInt, ApplicationInfo.CREATOR);
                     break;
                 case 4:
-                    str = parcel.ParcelReader.readString(parcel, readInt);
+                    str = ParcelReader.readString(parcel, readInt);
                     break;
                 case 5:
-                    arrayList = parcel.ParcelReader.readStringList(parcel, readInt);
+                    arrayList = ParcelReader.readStringList(parcel, readInt);
                     break;
                 case 6:
-                    packageInfo = parcel.ParcelReader.readParcelable(parcel, readInt, PackageInfo.CREATOR);
+                    packageInfo = ParcelReader.readParcelable(parcel, readInt, PackageInfo.CREATOR);
                     break;
                 case 7:
-                    str2 = parcel.ParcelReader.readString(parcel, readInt);
+                    str2 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 8:
-                    i = parcel.ParcelReader.readBoolean(parcel, readInt);
+                    i = ParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 9:
-                    str3 = parcel.ParcelReader.readString(parcel, readInt);
+                    str3 = ParcelReader.readString(parcel, readInt);
                     break;
                 case 10:
-                    slotConfig = parcel.ParcelReader.readParcelable(parcel, readInt, SlotConfig.CREATOR);
+                    slotConfig = ParcelReader.readParcelable(parcel, readInt, SlotConfig.CREATOR);
                     break;
                 case 11:
-                    str4 = parcel.ParcelReader.readString(parcel, readInt);
+                    str4 = ParcelReader.readString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
-                    parcel.ParcelReader.skip(parcel, readInt);
+                    ParcelReader.skip(parcel, readInt);
                     break;
             }
         }
 
         // Checks that reading stopped at o.
-        parcel.ParcelReader.checkEnd(parcel, o);
+        ParcelReader.checkEnd(parcel, o);
         return new SlotRequest(bundle, requestInfo, applicationInfo, str, arrayList,
                 packageInfo, str2, i, str3, slotConfig, str4);
     }

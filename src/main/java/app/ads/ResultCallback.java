@@ -45,19 +45,19 @@ public final class ResultCallback implements ResultListener {
                             .read();
 
                     // Mark 2 skips handing the result to the loader.
-                    if (((AdRequestQueue) this.target).markSegment != 2) {
+                    if (((AdRequestQueue) this.target).requestState != 2) {
                         ((AdLoader) ((AdRequestQueue) this.target).cache)
                                 .load(((AdRequestQueue) this.target).pendingRequest.getRequest(), adResult);
                     }
 
                     // Mark 1 puts the pending request back in the queue, so a second result
                     // re-queues it.
-                    if (((AdRequestQueue) this.target).markSegment == 1) {
+                    if (((AdRequestQueue) this.target).requestState == 1) {
                         ((AdRequestQueue) this.target)
                                 .enqueue(((AdRequestQueue) this.target).pendingRequest);
                     }
 
-                    ((AdRequestQueue) this.target).markSegment = 1;
+                    ((AdRequestQueue) this.target).requestState = 1;
                 }
                 return;
             case 1:

@@ -27,7 +27,7 @@ public final class ResultCaller implements Callable {
         // The request's entry value must be an AdConfig; its id names the execution context.
         AdResult creator = holder.component.create(new RequestParams(request,
                 listener, null), new ExecutionContext(((AdConfig) request.entry.value).getId(),
-                new ResultCallback(holder, request, listener))).result.get();
+                new ResultCaller(holder, request, listener))).result.get();
 
         AdHelper.verify(creator);
         return creator;

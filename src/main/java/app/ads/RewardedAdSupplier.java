@@ -23,10 +23,10 @@ public final class RewardedAdSupplier implements Provider2 {
         Context context = contextProvider.get();
         AdConfig settings = settingsProvider.get();
         AdLoaderFactory loaderFactory = loaderFactoryProvider.get();
-        Flag flag = Flags.rewardedAdFlag;
+        Flag<Integer> flag = Flags.rewardedAdFlag;
         Object supplier;
         // A positive flag value switches to the loader-backed supplier.
-        if (AdRegistry.instance.flagStore.getValue(flag).intValue() > 0) {
+        if (FlagStore.instance.reader.get(flag).intValue() > 0) {
             ResultFuture future = new ResultFuture();
             // The callback completes this future, which the composite uses; the composite also
             // gets the request and loader from this result.

@@ -227,10 +227,10 @@ public final class ServiceLocator extends AdComponentBase {
         list23.add(responseBinding);
         list23.add(metadataObserverSetProvider);
         BindingSet responseSet = new BindingSet<>(list22, list23);
-        Lazy<Context> contexts = component.contextProvider;
+        Lazy<Context> contexts = component.appContext;
         SessionProvider provider3 = this.sessionProvider;
         responseEmitterProvider = CachedProvider.of(new ResponseEmitterFactory(contexts, responseSet, provider3, 0));
-        Lazy<Context> contexts1 = component.contextProvider;
+        Lazy<Context> contexts1 = component.appContext;
         AppComponent appModule1 = component.appModule;
         ContextModule contextModule = appModule1.contextModule;
         SessionProvider provider4 = this.sessionProvider;
@@ -238,7 +238,7 @@ public final class ServiceLocator extends AdComponentBase {
         // The view monitor provider is shared by the size controller and the presenter, so both
         // see the same provider.
         Lazy viewMonitors = viewMonitorProvider = CachedProvider.of(new ViewMonitorFactory(viewModule, contexts1, contextModule, provider4, viewConfig));
-        Lazy<Context> contexts2 = component.contextProvider;
+        Lazy<Context> contexts2 = component.appContext;
         sizeControllerProvider = CachedProvider.of(new SizeControllerFactory(contexts2, viewMonitors));
         List list24 = Collections.emptyList();
         List list25 = new ArrayList<>(1);
@@ -258,10 +258,10 @@ public final class ServiceLocator extends AdComponentBase {
     @Override
     public final OpenAdView createView() {
         ConfigHolder configHolder = this.session.config;
-        AdUtil.checkNotNull(configHolder);
+        Checks.checkNotNull(configHolder);
 
         ResponseContext responseContext = this.session.responseContext;
-        AdUtil.checkNotNull(responseContext);
+        Checks.checkNotNull(responseContext);
 
         ClickEmitter clickEmitter = this.clickEmitterProvider.get();
 
@@ -270,21 +270,21 @@ public final class ServiceLocator extends AdComponentBase {
         RequestTracker requestTracker = component.executor.requestTracker;
 
         ResponseContext sessionResponseContext = this.session.responseContext;
-        AdUtil.checkNotNull(sessionResponseContext);
+        Checks.checkNotNull(sessionResponseContext);
 
         String adUnitIdInner = this.session.adUnitId;
-        AdUtil.checkNotNull(adUnitIdInner);
+        Checks.checkNotNull(adUnitIdInner);
 
         // ResponseInfo pairs the session's response context with the ad unit id.
         ResponseInfo responseInfo = new ResponseInfo(sessionResponseContext, adUnitIdInner);
         AdViewModel viewModel = new AdViewModel(configHolder, responseContext, clickEmitter, renderEmitter, requestTracker, responseInfo);
 
         View view = this.holder.view;
-        AdUtil.checkNotNull(view);
+        Checks.checkNotNull(view);
 
         AdWebView webView = this.holder.webView;
         AdUnitConfig adUnitConfig = this.holder.adUnitConfig;
-        AdUtil.checkNotNull(adUnitConfig);
+        Checks.checkNotNull(adUnitConfig);
 
         return new OpenAdView(viewModel, view, webView, adUnitConfig, this.holder.layoutFlags, this.holder.showFullscreen);
     }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's bundle of an ad's event emitters (not rebuilt here). */
+public class AdEventBundle {
+    public AdEventBundle(CloseEmitter p0, ClickEmitter p1, OpenEmitter p2, LeftAppEmitter p3, ReportingEmitter p4, LoadedEmitter p5, AppEventEmitter p6, VideoEmitter p7) {
+    }
+}

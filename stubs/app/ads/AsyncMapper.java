@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's async mapper (not rebuilt here). */
+public interface AsyncMapper {
+    AdCallback apply(Object input);
+}

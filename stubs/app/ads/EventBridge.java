@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's event bridge (not rebuilt here). */
+public final class EventBridge {
+    public EventBridge(AdEventHub p0, ImpressionHub p1, LifecycleHub p2, LoadHub p3, Object p4, MonitorHub p5, RenderHub p6, VideoHub p7) {
+    }
+}

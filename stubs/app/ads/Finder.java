@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's finder (not rebuilt here). */
+public class Finder {
+    public Finder(int value, ThreadPool executor) {
+    }
+}

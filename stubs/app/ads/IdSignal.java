@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's id signal (not rebuilt here). */
+public class IdSignal {
+    public IdSignal(IdSource idSource) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's message interface. */
+public interface ProtoMessage {
+    byte[] toByteArray();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's state source (not rebuilt here). */
+public interface StateSource {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's exposure tracker (generated name). */
+public class su {
+}

@@ -1,0 +1,5 @@
+package bindings;
+
+/** Stand-in for the ads SDK's set-binding module (not rebuilt here). */
+public class SetBindingModule {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for the ads SDK's ad size spec (not rebuilt here). */
+public class SizeSpec {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** Stand-in for the ads SDK's overlay listener (not rebuilt here). */
+public interface OverlayListener {
+}
