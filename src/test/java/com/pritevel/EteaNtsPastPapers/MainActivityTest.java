@@ -2,6 +2,7 @@ package com.pritevel.EteaNtsPastPapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,16 +50,25 @@ public class MainActivityTest {
         assertEquals("Abdullah", home.listView.getAdapter().getItem(0));
         assertEquals("Me", home.listView.getAdapter().getItem(22));
 
+        assertNotNull(home.adView.request);
+
         home.listView.performItemClick(null, 15, 15);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Main2Activity.class.getName(), started.getComponent().getClassName());
         assertEquals(15, started.getIntExtra("key_position", -1));
         assertEquals("Sub Engineer", started.getStringExtra("appBar"));
 
-        // Row i opens the asset of branch i with the row's title.
-        Main2Activity paper = Robolectric.buildActivity(Main2Activity.class, started).setup().get();
-        assertEquals("sub  engineer.pdf", paper.pdfView.assetName);
-        assertEquals("Sub Engineer", paper.getSupportActionBar().getTitle().toString());
+        // Row i opens the asset of branch i, whose name is the row's title: the array order
+        // matches the branches.
+        for (int row = 0; row < 23; row++) {
+            home.listView.performItemClick(null, row, row);
+            Intent intent = shadowOf(home).getNextStartedActivity();
+            Main2Activity paper = Robolectric.buildActivity(Main2Activity.class, intent).setup().get();
+            String title = paper.getSupportActionBar().getTitle().toString();
+            assertEquals(home.listView.getAdapter().getItem(row), title);
+            assertNotNull(paper.pdfView.document);
+            assertEquals(title.toLowerCase() + ".pdf", paper.pdfView.assetName.toLowerCase().replaceAll("\\s+", " "));
+        }
     }
 
     @Test
