@@ -1,11 +1,12 @@
 package androidx.fragment.app;
 
-/** Stand-in for a media library's logger base (a generated name, not AndroidX): z logs at debug level. */
-public class f {
+import app.ads.JuliLogger;
+
+/** Stand-in for a media library's logger base (a generated name, not AndroidX): B gives a class its logger, z logs at debug level. */
+public abstract class f {
     public static f B(Class<?> type) {
-        return null;
+        return new JuliLogger(type.getSimpleName());
     }
 
-    public void z(String message) {
-    }
+    public abstract void z(String message);
 }
