@@ -16,8 +16,8 @@ public final class MeasurementManagerProxy extends RemoteProxy implements AdStub
         Parcel data = obtainParcel();
         // The wrapper is written before the callback; the remote side reads them in this order
         // under code 2.
-        ParcelCodec.writeBinder(data, wrapper);
-        ParcelCodec.writeBinder(data, callback);
+        ParcelHelper.writeBinder(data, wrapper);
+        ParcelHelper.writeBinder(data, callback);
         transact(data, 2);
     }
 }

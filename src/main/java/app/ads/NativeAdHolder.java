@@ -52,7 +52,7 @@ public final class NativeAdHolder extends NativeAdBase {
             }
 
         } catch (RemoteException rex) {
-            AdLog.error("", rex);
+            AdHelper.logError("", rex);
         }
 
         try {
@@ -83,7 +83,7 @@ public final class NativeAdHolder extends NativeAdBase {
                 }
             }
         } catch (RemoteException ex) {
-            AdLog.error("", ex);
+            AdHelper.logError("", ex);
         }
 
         try {
@@ -92,7 +92,7 @@ public final class NativeAdHolder extends NativeAdBase {
                 iconHolder = new NativeImage(imageHolder2);
             }
         } catch (RemoteException ex) {
-            AdLog.error("", ex);
+            AdHelper.logError("", ex);
         }
         // Assigned once after the try, because a final field cannot be set inside it. It stays
         // null when the ad has no icon or the call fails.
@@ -104,7 +104,7 @@ public final class NativeAdHolder extends NativeAdBase {
                 new NativeContent(remote.getContent());
             }
         } catch (RemoteException ex) {
-            AdLog.error("", ex);
+            AdHelper.logError("", ex);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class PaidEventListenerStub extends BinderStubBase implements Pa
             return false;
         }
         // The parcel carries one typed AdValue, read before the handler is called.
-        AdValue value = ParcelUtils.readTyped(data, AdValue.CREATOR);
+        AdValue value = ParcelHelper.readParcelable(data, AdValue.CREATOR);
         ((PaidEventHandler) this).onPaidEvent(value);
         reply.writeNoException();
         return true;

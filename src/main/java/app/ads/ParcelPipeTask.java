@@ -39,7 +39,7 @@ public final class ParcelPipeTask implements Runnable {
                 try {
                     ((MediationAdapterListener) ((MediationCallbackHolder) payload).listener).onAdStatus(ErrorCodeMapper.toCode((ErrorCode) target));
                 } catch (RemoteException ex) {
-                    AdLog.warn("#007 Could not call remote method.", ex);
+                    AdHelper.logWarning("#007 Could not call remote method.", ex);
                 }
             } break;
             case 1: {
@@ -55,7 +55,7 @@ public final class ParcelPipeTask implements Runnable {
                     dataOutputStream.writeInt(payload.length);
                     dataOutputStream.write(payload);
                 } catch (IOException ex) {
-                    AdLog.error("Error transporting the ad response", ex);
+                    AdHelper.logError("Error transporting the ad response", ex);
                     AdServices.instance.errorReporter.report("LargeParcelTeleporter.pipeData.1", ex);
                 } finally {
                     // Closes the wrapper when one was made, which also closes the stream beneath

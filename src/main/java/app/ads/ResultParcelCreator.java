@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w1.ParcelReader;
+import parcel.ParcelReader;
 
 /**
  * Reads a ParcelResult from a parcel of tagged fields.
@@ -11,7 +11,7 @@ import w1.ParcelReader;
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelReader.validateHeader(parcel);
+        int n = ParcelReader.readHeader(parcel);
         String str = null;
         String sst = null;
         int ret = 0;
@@ -25,7 +25,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
                     if (temp != 3) {
                         if (temp != 4) {
                             // Unknown ids are skipped. Fields that never appear keep 0 or null.
-                            ParcelReader.skipField(parcel, pos);
+                            ParcelReader.skip(parcel, pos);
                         } else {
                             str = ParcelReader.readString(parcel, pos);
                         }
@@ -33,10 +33,10 @@ public final class ResultParcelCreator implements Parcelable.Creator {
                         sst = ParcelReader.readString(parcel, pos);
                     }
                 } else {
-                    code = ParcelReader.readInt(parcel, pos);
+                    code = ParcelReader.readIntField(parcel, pos);
                 }
             } else {
-                ret = ParcelReader.readInt(parcel, pos);
+                ret = ParcelReader.readIntField(parcel, pos);
             }
         }
         // Checks that reading stopped at the end given by the header.

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class RewardedVideoAdCreatorProxy extends BaseProxy implements RewardedVideoAdCreator {
+public final class RewardedVideoAdCreatorProxy extends RemoteProxy implements RewardedVideoAdCreator {
 
     public RewardedVideoAdCreatorProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdCreator");

@@ -7,34 +7,34 @@ import android.os.Parcel;
  * Binder proxy whose transactions carry the interface descriptor given to the superclass. The
  * codes 1, 2 and 3 must match the service side.
  */
-public final class SignalServiceProxy extends BinderProxy implements SignalService {
+public final class SignalServiceProxy extends RemoteProxy implements SignalService {
     public SignalServiceProxy(IBinder p1) {
         super(p1, "com.google.android.gms.gass.internal.IGassService");
     }
     @Override
     public final SignalResponse fetchSignals(ParcelableVersionInfo input1) {
         Parcel parcel = this.obtainData();
-        ParcelUtil.writeParcelable(parcel, input1);
+        ParcelHelper.writeParcelable(parcel, input1);
         Parcel parcel2 = this.transact(parcel, 1);
         // The reply parcel is read fully before it is recycled. Nothing kept may refer to it
         // afterwards.
-        SignalResponse signalList = ParcelUtil.readParcelable(parcel2, SignalResponse.CREATOR);
+        SignalResponse signalList = ParcelHelper.readParcelable(parcel2, SignalResponse.CREATOR);
         parcel2.recycle();
         return signalList;
     }
     @Override
     public final AsyncSignalResponse fetchSignalsAsync(AsyncSignalRequest input1) {
         Parcel parcel = this.obtainData();
-        ParcelUtil.writeParcelable(parcel, input1);
+        ParcelHelper.writeParcelable(parcel, input1);
         Parcel parcel2 = this.transact(parcel, 3);
-        AsyncSignalResponse asyncSignalList = ParcelUtil.readParcelable(parcel2, AsyncSignalResponse.CREATOR);
+        AsyncSignalResponse asyncSignalList = ParcelHelper.readParcelable(parcel2, AsyncSignalResponse.CREATOR);
         parcel2.recycle();
         return asyncSignalList;
     }
     @Override
     public final void reportResult(ResultReport input1) {
         Parcel parcel = this.obtainData();
-        ParcelUtil.writeParcelable(parcel, input1);
+        ParcelHelper.writeParcelable(parcel, input1);
         // A one-way call has no reply parcel and returns before the service handles it.
         this.transactOneway(parcel, 2);
     }
