@@ -4,6 +4,17 @@ package core;
 public class Registry {
     public static Registry instance = new Registry();
 
-    public time.Clock clock;
+    /** The system clock: both readings in milliseconds. */
+    public time.Clock clock = new time.Clock() {
+        @Override
+        public long now() {
+            return System.currentTimeMillis();
+        }
+
+        @Override
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+    };
     public app.ads.WebViewFactory webViewFactory;
 }

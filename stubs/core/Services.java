@@ -4,7 +4,7 @@ package core;
 public class Services {
     public static Services instance = new Services();
 
-    public app.ads.ConversionUtils conversionUtils;
+    public app.ads.ConversionUtils conversionUtils = new app.ads.ConversionUtils();
     public final app.ads.AdHelper adHelper = new app.ads.AdHelper();
     public final app.ads.AppState appState = new app.ads.AppState();
 }

@@ -5,5 +5,5 @@ public class AdRuntime {
     public static AdRuntime instance = new AdRuntime();
 
     public AppStateMonitor appStateMonitor = new AppStateMonitor();
-    public Utilities utilities;
+    public Utilities utilities = new Utilities();
 }

@@ -10,4 +10,8 @@ public class ByteSequence implements Serializable {
     public static ByteSequence copyFrom(byte[] bytes, int offset, int length) {
         return new LiteralByteSequence(java.util.Arrays.copyOfRange(bytes, offset, offset + length));
     }
+
+    public byte[] toByteArray() {
+        return new byte[0];
+    }
 }

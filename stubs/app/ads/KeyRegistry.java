@@ -1,14 +1,29 @@
 package app.ads;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.protobuf.ByteString;
+
 import java.security.GeneralSecurityException;
 
-/** Stand-in for the ads SDK's key registry; no key managers are registered here, so lookups fail. */
+/** Stand-in for the ads SDK's key registry; hands on to Tink's AEAD key managers. */
 public final class KeyRegistry {
+    /** A fresh key of the template's type; its bytes are the serialised key. */
     public static ProtoMessage newKeyData(KeyTemplateProto template) throws GeneralSecurityException {
-        throw new GeneralSecurityException("No key manager for " + template.getTypeUrl());
+        AeadConfig.register();
+        ByteString key = Registry.newKeyData(KeyTemplate.newBuilder()
+                .setTypeUrl(template.getTypeUrl())
+                .setValue(ByteString.copyFrom(template.value))
+                .build()).getValue();
+        return key::toByteArray;
     }
 
+    /** The AEAD cipher of the serialised key; an unknown type URL throws. */
     public static <P> P getPrimitive(String typeUrl, ByteSequence key, Class<P> primitiveClass) throws GeneralSecurityException {
-        throw new GeneralSecurityException("No key manager for " + typeUrl);
+        AeadConfig.register();
+        Aead aead = Registry.getPrimitive(typeUrl, key.toByteArray(), Aead.class);
+        return primitiveClass.cast((AeadCipher) aead::encrypt);
     }
 }

@@ -7,4 +7,9 @@ public class LiteralByteSequence extends ByteSequence {
     public LiteralByteSequence(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    @Override
+    public byte[] toByteArray() {
+        return bytes.clone();
+    }
 }
