@@ -1,6 +1,5 @@
 package app.ads;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,10 +10,10 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.webkit.CookieManager;
 
+import com.google.common.io.BaseEncoding;
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.KeysetHandle;
@@ -199,10 +198,6 @@ public class AdsPartTest {
         new Md5Init().run();
         DigestHolder.ready.await();
         byte[] digest = DigestHolder.digest.digest("abc".getBytes(StandardCharsets.US_ASCII));
-        StringBuilder hex = new StringBuilder();
-        for (byte b : digest) {
-            hex.append(String.format("%02x", b));
-        }
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", hex.toString());
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", BaseEncoding.base16().lowerCase().encode(digest));
     }
 }
