@@ -21,7 +21,7 @@ public final class AdRequestQueue<AdT extends TaskResult> {
      * Starts at most one load at a time; while a load is in flight, new tasks wait in the queue. A
      * null task means take the next queued one.
      */
-    public final void enqueue(Task task) {
+    public final synchronized void enqueue(Task task) {
         while (true) {
             Future future = this.currentFuture;
             // A busy load defers the task; a null task adds nothing.

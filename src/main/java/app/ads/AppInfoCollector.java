@@ -103,7 +103,10 @@ public final class AppInfoCollector extends ReflectiveCallTask {
                                 }
 
                             } catch (InterruptedException | ExecutionException e) {
-                                // Left without an id.
+                                // Left without an id; an interrupt stays set for the caller.
+                                if (e instanceof InterruptedException) {
+                                    Thread.currentThread().interrupt();
+                                }
                             }
 
                             if (!TextChecks.isEmpty(extracted)) {

@@ -11,9 +11,9 @@ public final class BufferSlice extends ContainerBase {
     }
 
     public BufferSlice(SourceBuffer source, ParseListener listener) {
-        // The slice spans the whole remaining limit of the source buffer, so after construction
-        // the source sits at start plus limit.
-        long limit = source.buffer.limit();
+        // The slice spans the rest of the source buffer, from its position to its limit, so after
+        // construction the source sits at its limit.
+        long limit = source.buffer.remaining();
         this.source = source;
         start = source.position();
         // Moves the source past this slice before recording where it ends.

@@ -56,6 +56,8 @@ public final class GassClient implements client.BaseClient.ConnectionListener, c
         }
 
         if (service == null) {
+            this.disconnectClient();
+            this.handlerThread.quit();
             return;
         }
 
@@ -94,6 +96,7 @@ public final class GassClient implements client.BaseClient.ConnectionListener, c
             this.responseQueue.put(GassClient.errorResponse());
         } catch (InterruptedException e) {
         }
+        this.handlerThread.quit();
     }
 
     @Override
@@ -102,5 +105,6 @@ public final class GassClient implements client.BaseClient.ConnectionListener, c
             this.responseQueue.put(GassClient.errorResponse());
         } catch (InterruptedException e) {
         }
+        this.handlerThread.quit();
     }
 }

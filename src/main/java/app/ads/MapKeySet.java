@@ -52,6 +52,6 @@ public final class MapKeySet<K> extends FrozenSet<K> {
     @Override
     public final int size() {
         ((FrozenFixedMap) this.map).getClass();
-        return 5;
+        return this.map.size();
     }
 }

@@ -18,7 +18,7 @@ public final class ReferenceMap<T> {
                 AtomicReference<T> reference = new AtomicReference<T>();
                 map.put(s, reference);
             }
+            return map.get(s);
         }
-        return map.get(s);
     }
 }

@@ -34,7 +34,7 @@ public final class TimeoutScheduler implements AppStateListener {
 
   @Override
   public final void setPaused(boolean paused) {
-    if (paused) {
+    if (!paused) {
       synchronized (this) {
         if (this.paused) {
           // Reschedules only if time was left and the earlier future had been cancelled, so a task

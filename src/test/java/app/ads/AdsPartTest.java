@@ -36,6 +36,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import parcelio.ParcelWriter;
 import wrapper.ObjectWrapper;
@@ -199,5 +202,57 @@ public class AdsPartTest {
         DigestHolder.ready.await();
         byte[] digest = DigestHolder.digest.digest("abc".getBytes(StandardCharsets.US_ASCII));
         assertEquals("900150983cd24fb0d6963f7d28e17f72", BaseEncoding.base16().lowerCase().encode(digest));
+    }
+
+    @Test
+    public void enqueueWaitsWhileAResultHoldsTheQueue() throws Exception {
+        AdRequestQueue queue = new AdRequestQueue(new AdLoader(), new AdConfig(), new LoaderRef());
+        Task task = () -> { };
+        Thread caller = new Thread(() -> queue.enqueue(task));
+        synchronized (queue) {
+            caller.start();
+            caller.join(500);
+            assertTrue(caller.isAlive());
+        }
+        caller.join();
+    }
+
+    @Test
+    public void bufferSliceSpansTheRestOfASourceAlreadyPartlyRead() {
+        SourceBuffer source = new SourceBuffer();
+        source.buffer = ByteBuffer.wrap(new byte[10]);
+        source.buffer.position(4);
+        BufferSlice slice = new BufferSlice(source, null);
+        assertEquals(4, slice.start);
+        assertEquals(10, slice.end);
+    }
+
+    @Test
+    public void mapKeySetSizeIsTheSizeOfItsMap() {
+        SmallMap map = new SmallMap();
+        map.put("a", "1");
+        map.put("b", "2");
+        MapKeySet<String> keys = new MapKeySet<>(map, new KeyValueList<>(0, 2, new Object[] {"a", "1", "b", "2"}));
+        assertEquals(2, keys.size());
+    }
+
+    static final class SmallMap extends HashMap<String, String> implements FrozenFixedMap<String, String> {
+    }
+
+    @Test
+    public void pauseCancelsThePendingTimeoutAndResumeSchedulesTheRest() {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        time.Clock clock = core.Registry.instance.clock;
+        TimeoutScheduler scheduler = new TimeoutScheduler(executor, clock);
+        scheduler.task = () -> { };
+        scheduler.deadline = clock.now() + 60000L;
+        ScheduledFuture<?> pending = executor.schedule(scheduler.task, 60000L, TimeUnit.MILLISECONDS);
+        scheduler.scheduledFuture = pending;
+        scheduler.setPaused(true);
+        assertTrue(pending.isCancelled());
+        scheduler.setPaused(false);
+        assertFalse(scheduler.scheduledFuture.isCancelled());
+        assertTrue(scheduler.scheduledFuture.getDelay(TimeUnit.MILLISECONDS) > 50000L);
+        executor.shutdownNow();
     }
 }
