@@ -13,11 +13,11 @@ public final class BufferSlice extends ContainerBase {
     public BufferSlice(SourceBuffer source, ParseListener listener) {
         // The slice spans the rest of the source buffer, from its position to its limit, so after
         // construction the source sits at its limit.
-        long limit = source.buffer.remaining();
+        long remaining = source.buffer.remaining();
         this.source = source;
         start = source.position();
         // Moves the source past this slice before recording where it ends.
-        long newPosition = source.position() + limit;
+        long newPosition = source.position() + remaining;
         ((Buffer) source.buffer).position((int) newPosition);
         // End is read back from the source rather than computed, so it reflects the position
         // actually set.
