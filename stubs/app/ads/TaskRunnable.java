@@ -2,6 +2,8 @@ package app.ads;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Stand-in for the ads SDK's posted task: kind 2 tells a start-up listener that start-up is done,
  * kind 4 tells a stub ad manager's listener that the ad failed to load.
@@ -24,7 +26,7 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         if (kind == 2) {
-            ((j1.a_2) b).a();
+            ((OnInitializationCompleteListener) b).onInitializationComplete();
         } else if (kind == 4) {
             AdListener listener = ((StubAdManager) a).adListener;
             if (listener != null) {

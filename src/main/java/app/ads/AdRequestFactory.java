@@ -5,6 +5,7 @@ import android.location.Location;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public final class AdRequestFactory implements qz
         Set keywords = request.d;
         // An empty keyword set becomes null rather than an empty list.
         List keywordList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
-        f1.k_2 configuration = jn1.a().c;
+        RequestConfiguration configuration = jn1.a().c;
         MainThread utils = FlagStore.instance.a;
         String deviceId = MainThread.e(context);
         boolean isTestDevice;
@@ -44,7 +45,7 @@ public final class AdRequestFactory implements qz
         // global configuration list.
         if (!request.i.contains(deviceId)) {
             configuration.getClass();
-            if (!new ArrayList<>(configuration.a).contains(deviceId)) {
+            if (!new ArrayList<>(configuration.testDeviceIds).contains(deviceId)) {
                 isTestDevice = false;
             }
             else {
@@ -120,7 +121,7 @@ public final class AdRequestFactory implements qz
             callerClassName = null;
         }
         boolean limitAdTrackingEnabled = request.l;
-        f1.k_2 currentConfiguration = jn1.a().c;
+        RequestConfiguration currentConfiguration = jn1.a().c;
         int primaryTag = request.h;
         currentConfiguration.getClass();
         // Values below -1 are clamped to -1: -5 becomes -1, while -1 and 2 stay as they are.

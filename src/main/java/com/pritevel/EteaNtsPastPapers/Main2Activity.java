@@ -15,13 +15,13 @@ import app.ads.AdManager;
 import app.ads.Flag;
 import app.ads.FlagStore;
 import app.ads.Flags;
+import app.ads.InterstitialAdCore;
 import app.ads.MainThread;
 import app.ads.MobileAdsSettingManager;
 import app.ads.TaskRunnable;
 import app.ads.al1;
 import app.ads.jn1;
 import app.ads.k8;
-import app.ads.kn1;
 import app.ads.ln1;
 import app.ads.mf;
 import app.ads.n8;
@@ -29,10 +29,11 @@ import app.ads.on1;
 import app.ads.r8;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import f1.c_2;
-import f1.h_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -42,15 +43,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class Main2Activity extends AppCompatActivity {
     public PDFView pdfView;
 public AdView adView;
-    public h_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onBackPressed(){
         // Checks whether the interstitial has loaded before choosing to show it or finish.
-        kn1 adManager = this.interstitialAd.a;
+        InterstitialAdCore core = this.interstitialAd.core;
         boolean loaded = false;
         try {
-            AdManager adService = adManager.e;
+            AdManager adService = core.adManager;
             if (adService != null) {
                 // Stays false when no ad service is bound, so back then just finishes.
                 loaded = adService.isReady();
@@ -60,7 +61,7 @@ public AdView adView;
             AdHelper.logWarning("#008 Must be called on the main UI thread.", e);
         }
         if(loaded){
-            interstitialAd.d();
+            interstitialAd.show();
         }else{
             finish();
         }
@@ -74,7 +75,7 @@ super.onBackPressed();
         setContentView(R.layout.activity_main2);
         // Enables the up arrow on the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        j1.a_2 initListener = new j1.a_2() {};
+        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {};
         jn1 manager = jn1.a();
         // Initialize the mobile ads SDK once
         synchronized (jn1.e) {
@@ -119,19 +120,19 @@ super.onBackPressed();
             }
         }
         adView=findViewById(R.id.adView);
-        c_2 adRequest = new c_2(new c_2.a_2());
-        adView.a(adRequest);
-        this.interstitialAd = new h_2(this);
-        this.interstitialAd.c(getString(R.string.interstitial_ads));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
         // Loads the first interstitial now so it may be ready by the time back is pressed.
-        this.interstitialAd.a(new c_2(new c_2.a_2()));
-        this.interstitialAd.b(new f1.a_2() {
+        this.interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        this.interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public final void a() {
+            public final void onAdClosed() {
                 // Requests a new interstitial each time this callback fires, so later back presses
                 // can show one again.
-                interstitialAd.a(new c_2(new c_2.a_2()));
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
             }
         });
 

@@ -15,10 +15,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import f1.c_2;
 
 /**
  * Home screen: a list of titles from the Agricultural_MCQs array, a navigation drawer and a banner
@@ -51,8 +50,8 @@ public final void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_main);
        listView=findViewById(R.id.List_view);
         adView = (AdView)findViewById(R.id.adView);
-        c_2 adRequest = new c_2(new c_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         navigationView=findViewById(R.id.navigation_view);
         drawerLayout=findViewById(R.id.drawer);
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);

@@ -80,24 +80,24 @@ public class Main2ActivityTest {
     @Test
     public void backAndUpFinishWithoutAnInterstitialAndShowAReadyOne() {
         Main2Activity back = open(2, "CT IT");
-        assertNull(back.interstitialAd.a.e);
+        assertNull(back.interstitialAd.core.adManager);
         back.onBackPressed();
         assertTrue(back.isFinishing());
 
         Main2Activity up = open(3, "CT");
         List<String> calls = new ArrayList<>();
-        up.interstitialAd.a.e = boundManager(true, calls);
+        up.interstitialAd.core.adManager = boundManager(true, calls);
         up.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(calls.contains("showInterstitial"));
 
         // Closing the interstitial requests the next one.
         calls.clear();
-        up.interstitialAd.listener.a();
+        up.interstitialAd.listener.onAdClosed();
         assertEquals(List.of("loadAd"), calls);
 
         Main2Activity notReady = open(4, "TT");
         List<String> none = new ArrayList<>();
-        notReady.interstitialAd.a.e = boundManager(false, none);
+        notReady.interstitialAd.core.adManager = boundManager(false, none);
         notReady.onBackPressed();
         assertFalse(none.contains("showInterstitial"));
         assertTrue(notReady.isFinishing());

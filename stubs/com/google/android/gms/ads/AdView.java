@@ -4,18 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import f1.c_2;
-
 /** Stand-in for the ads SDK's banner view. No ad server exists here: it keeps the request and shows no ad. */
 public class AdView extends FrameLayout {
-    public c_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Loads an ad for the request. */
-    public final void a(c_2 request) {
+    public final void loadAd(AdRequest request) {
         this.request = request;
     }
 }

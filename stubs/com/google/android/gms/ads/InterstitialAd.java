@@ -1,36 +1,36 @@
-package f1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.RemoteException;
 
 import app.ads.AdHelper;
 import app.ads.AdRequestParcel;
-import app.ads.kn1;
+import app.ads.InterstitialAdCore;
 
 /**
  * Stand-in for the ads SDK's interstitial ad. Loading and showing go to the bound ad manager in
- * a.e; no ad service binds one here, so nothing loads.
+ * core.adManager; no ad service binds one here, so nothing loads.
  */
-public final class h_2 {
-    public final kn1 a = new kn1();
+public final class InterstitialAd {
+    public final InterstitialAdCore core = new InterstitialAdCore();
     public final Context context;
     public String adUnitId;
-    public a_2 listener;
+    public AdListener listener;
 
-    public h_2(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
     /** Sets the ad unit id. */
-    public final void c(String adUnitId) {
+    public final void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request. */
-    public final void a(c_2 request) {
+    public final void loadAd(AdRequest request) {
         try {
-            if (a.e != null) {
-                a.e.loadAd(new AdRequestParcel());
+            if (core.adManager != null) {
+                core.adManager.loadAd(new AdRequestParcel());
             }
         } catch (RemoteException e) {
             AdHelper.logWarning("#007 Could not call remote method.", e);
@@ -38,15 +38,15 @@ public final class h_2 {
     }
 
     /** Sets the ad listener. */
-    public final void b(a_2 listener) {
+    public final void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Shows the loaded ad. */
-    public final void d() {
+    public final void show() {
         try {
-            if (a.e != null) {
-                a.e.showInterstitial();
+            if (core.adManager != null) {
+                core.adManager.showInterstitial();
             }
         } catch (RemoteException e) {
             AdHelper.logWarning("#007 Could not call remote method.", e);
