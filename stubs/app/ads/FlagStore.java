@@ -7,7 +7,7 @@ public final class FlagStore {
     public static final FlagStore instance = new FlagStore();
     public final Reader reader = new Reader();
     /** The factory that the settings-manager creator is built with. */
-    public final Object b = new Object();
+    public final Object settingManagerFactory = new Object();
     public final MainThread a = new MainThread();
 
     /** Reads flag values. */

@@ -8,17 +8,17 @@ import wrapper.ObjectWrapper;
 /** Stand-in for the ads SDK's settings manager, the remote side of the SDK's start-up. */
 public interface MobileAdsSettingManager extends IInterface {
     /** Sets the callback that hears when start-up has finished. */
-    void x4(on1 callback) throws RemoteException;
+    void setStartupCallback(StartupCallback callback) throws RemoteException;
 
     /** Sets the adapter-status source. */
-    void y4(r8 adapters) throws RemoteException;
+    void setAdapterStatusSource(AdapterStatusSource adapters) throws RemoteException;
 
     /** Starts the SDK. */
-    void o0() throws RemoteException;
+    void start() throws RemoteException;
 
     /** Hands over the task that runs once the SDK has started. */
-    void U3(ObjectWrapper<?> task, String adUnitId) throws RemoteException;
+    void setAfterStartTask(ObjectWrapper<?> task, String adUnitId) throws RemoteException;
 
     /** The SDK's version string. */
-    String p5() throws RemoteException;
+    String getVersionString() throws RemoteException;
 }

@@ -19,27 +19,27 @@ public final class MobileAdsSettingManagerProxy implements MobileAdsSettingManag
     }
 
     @Override
-    public void x4(on1 callback) throws RemoteException {
+    public void setStartupCallback(StartupCallback callback) throws RemoteException {
         throw new RemoteException("No ad service");
     }
 
     @Override
-    public void y4(r8 adapters) throws RemoteException {
+    public void setAdapterStatusSource(AdapterStatusSource adapters) throws RemoteException {
         throw new RemoteException("No ad service");
     }
 
     @Override
-    public void o0() throws RemoteException {
+    public void start() throws RemoteException {
         throw new RemoteException("No ad service");
     }
 
     @Override
-    public void U3(ObjectWrapper<?> task, String adUnitId) throws RemoteException {
+    public void setAfterStartTask(ObjectWrapper<?> task, String adUnitId) throws RemoteException {
         throw new RemoteException("No ad service");
     }
 
     @Override
-    public String p5() throws RemoteException {
+    public String getVersionString() throws RemoteException {
         throw new RemoteException("No ad service");
     }
 }

@@ -37,7 +37,7 @@ public final class AdRequestFactory implements qz
         Set keywords = request.d;
         // An empty keyword set becomes null rather than an empty list.
         List keywordList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
-        RequestConfiguration configuration = jn1.a().c;
+        RequestConfiguration configuration = MobileAdsStartup.getInstance().requestConfiguration;
         MainThread utils = FlagStore.instance.a;
         String deviceId = MainThread.e(context);
         boolean isTestDevice;
@@ -121,7 +121,7 @@ public final class AdRequestFactory implements qz
             callerClassName = null;
         }
         boolean limitAdTrackingEnabled = request.l;
-        RequestConfiguration currentConfiguration = jn1.a().c;
+        RequestConfiguration currentConfiguration = MobileAdsStartup.getInstance().requestConfiguration;
         int primaryTag = request.h;
         currentConfiguration.getClass();
         // Values below -1 are clamped to -1: -5 becomes -1, while -1 and 2 stay as they are.

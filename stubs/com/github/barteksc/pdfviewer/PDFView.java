@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,23 +24,23 @@ public class PDFView extends View {
     }
 
     /** Starts a configuration that loads the named asset. */
-    public final a_2 r(String assetName) {
-        return new a_2(assetName);
+    public final Configurator fromAsset(String assetName) {
+        return new Configurator(assetName);
     }
 
-    /** Load options: b default page, c swipe, d scroll handle, e spacing; a() loads. */
-    public final class a_2 {
+    /** Load options; load() loads. */
+    public final class Configurator {
         public final String name;
-        public int b;
-        public boolean c;
-        public a1.a_2 d;
-        public int e;
+        public int defaultPage;
+        public boolean enableSwipe;
+        public DefaultScrollHandle scrollHandle;
+        public int spacing;
 
-        public a_2(String name) {
+        public Configurator(String name) {
             this.name = name;
         }
 
-        public final void a() {
+        public final void load() {
             assetName = name;
             document = null;
             error = null;

@@ -8,34 +8,32 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.WindowDecorActionBar;
 
 import app.ads.AdHelper;
 import app.ads.AdManager;
+import app.ads.AdapterStatusSource;
+import app.ads.AfterStartTask;
+import app.ads.BackgroundStartFlag;
+import app.ads.BackgroundStartTask;
 import app.ads.Flag;
 import app.ads.FlagStore;
 import app.ads.Flags;
 import app.ads.InterstitialAdCore;
 import app.ads.MainThread;
 import app.ads.MobileAdsSettingManager;
+import app.ads.MobileAdsStartup;
+import app.ads.SettingManagerLoader;
+import app.ads.StartupCallback;
 import app.ads.TaskRunnable;
-import app.ads.al1;
-import app.ads.jn1;
-import app.ads.k8;
-import app.ads.ln1;
-import app.ads.mf;
-import app.ads.n8;
-import app.ads.on1;
-import app.ads.r8;
+import app.ads.UnavailableStartStatus;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Shows one bundled PDF chosen by the "key_position" extra, with a banner and an interstitial ad.
@@ -76,31 +74,31 @@ super.onBackPressed();
         // Enables the up arrow on the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {};
-        jn1 manager = jn1.a();
+        MobileAdsStartup manager = MobileAdsStartup.getInstance();
         // Initialize the mobile ads SDK once
-        synchronized (jn1.e) {
-            if (manager.a == null) {
+        synchronized (MobileAdsStartup.lock) {
+            if (manager.settingManager == null) {
                 try {
-                    if (k8.b == null) {
-                        k8.b = new k8();
+                    if (BackgroundStartFlag.instance == null) {
+                        BackgroundStartFlag.instance = new BackgroundStartFlag();
                     }
                     // compareAndSet lets only the first caller start the background thread.
-                    if (((AtomicBoolean) k8.b.a).compareAndSet(false, true)) {
-                        new Thread(new n8(this, null)).start();
+                    if (BackgroundStartFlag.instance.started.compareAndSet(false, true)) {
+                        new Thread(new BackgroundStartTask(this, null)).start();
                     }
-                    MobileAdsSettingManager service = (MobileAdsSettingManager) new al1(FlagStore.instance.b, this).b(this, false);
-                    manager.a = service;
-                    service.x4(new on1(manager, initListener));
-                    manager.a.y4(new r8());
-                    manager.a.o0();
-                    manager.a.U3(new wrapper.ObjectWrapper<>(new ln1(manager, this)), null);
-                    Flags.a(this);
-                    Flag<Boolean> initFlag = Flags.m2;
+                    MobileAdsSettingManager service = new SettingManagerLoader(FlagStore.instance.settingManagerFactory, this).load(this, false);
+                    manager.settingManager = service;
+                    service.setStartupCallback(new StartupCallback(manager, initListener));
+                    manager.settingManager.setAdapterStatusSource(new AdapterStatusSource());
+                    manager.settingManager.start();
+                    manager.settingManager.setAfterStartTask(new wrapper.ObjectWrapper<>(new AfterStartTask(manager, this)), null);
+                    Flags.start(this);
+                    Flag<Boolean> initFlag = Flags.initVersionCheckDisabled;
                     // The version check is skipped when the flag read here is true.
                     if (!FlagStore.instance.reader.get(initFlag).booleanValue()) {
                         boolean endsWith;
                         try {
-                            endsWith = manager.a.p5().endsWith("0");
+                            endsWith = manager.settingManager.getVersionString().endsWith("0");
                         } catch (RemoteException e) {
                             AdHelper.logWarning("Unable to get version string.");
                             // If the version cannot be read, it counts as ending in "0", which
@@ -109,7 +107,7 @@ super.onBackPressed();
                         }
                         if (!endsWith) {
                             AdHelper.logWarning("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            new mf(manager);
+                            new UnavailableStartStatus(manager);
                             MainThread.handler.post(new TaskRunnable(2, manager, initListener));
                         }
                     }
@@ -139,241 +137,240 @@ super.onBackPressed();
         Intent intent = getIntent();
      pdfView=findViewById(R.id.pdfView);
      // Defaults to 0 when the extra is missing, which opens the first PDF.
-     int abc = intent.getIntExtra("key_position",0);
+     int position = intent.getIntExtra("key_position",0);
      // May be null if the caller did not pass "appBar".
-     String ABC = intent.getStringExtra("appBar");
-     WindowDecorActionBar actionBar = (WindowDecorActionBar)this.getSupportActionBar();
-     actionBar.setTitle(ABC);
+     String title = intent.getStringExtra("appBar");
+     getSupportActionBar().setTitle(title);
      // Each index 0 to 22 maps to one asset file; any other index leaves the view empty. The order
      // must match the list array in MainActivity.
-     if(abc==0){
-         PDFView.a_2  config =   pdfView.r("abdullah.pdf");
+     if(position==0){
+         PDFView.Configurator  config =   pdfView.fromAsset("abdullah.pdf");
          // Every branch sets the same options; only the file name differs.
-         config.b=0;
-         config.c=true;
+         config.defaultPage=0;
+         config.enableSwipe=true;
 
-         config.d=new a1.a_2(Main2Activity.this);
-         config.e=2;
+         config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+         config.spacing=2;
          // Applies the collected options and starts loading the document.
-         config.a();
+         config.load();
 
      }
-        if(abc==1){
-            PDFView.a_2  config =   pdfView.r("PST.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==1){
+            PDFView.Configurator  config =   pdfView.fromAsset("PST.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-
-        if(abc==2){
-            PDFView.a_2  config =   pdfView.r("CT IT.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==3){
-            PDFView.a_2  config =   pdfView.r("CT.pdf");
-            config.b=0;
-            config.c=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+        if(position==2){
+            PDFView.Configurator  config =   pdfView.fromAsset("CT IT.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-        }
-        if(abc==4){
-            PDFView.a_2  config =   pdfView.r("TT.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==5){
-            PDFView.a_2  config =   pdfView.r("PET merged district kp.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==3){
+            PDFView.Configurator  config =   pdfView.fromAsset("CT.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==6){
-            PDFView.a_2  config =   pdfView.r("DM.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==7){
-            PDFView.a_2  config =   pdfView.r("SST General.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==4){
+            PDFView.Configurator  config =   pdfView.fromAsset("TT.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==8){
-            PDFView.a_2  config =   pdfView.r("SST Bio Chemistry.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==9){
-            PDFView.a_2  config =   pdfView.r("SST math physics.pdf");
-            config.b=0;
-            config.c=true;
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+        if(position==5){
+            PDFView.Configurator  config =   pdfView.fromAsset("PET merged district kp.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==10){
-            PDFView.a_2  config =   pdfView.r("leader.pdf");
-            config.b=0;
-            config.c=true;
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+        if(position==6){
+            PDFView.Configurator  config =   pdfView.fromAsset("DM.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==11){
-            PDFView.a_2  config =   pdfView.r("KPESE Headmaster.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==7){
+            PDFView.Configurator  config =   pdfView.fromAsset("SST General.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==12){
-            PDFView.a_2  config =   pdfView.r("staff officer.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==13){
-            PDFView.a_2  config =   pdfView.r("junior admin officer.pdf");
-            config.b=0;
-            config.c=true;
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-        }
-        if(abc==14){
+        if(position==8){
+            PDFView.Configurator  config =   pdfView.fromAsset("SST Bio Chemistry.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            PDFView.a_2  config =   pdfView.r("computer operator.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==15){
-            PDFView.a_2  config =   pdfView.r("sub  engineer.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==16){
-            PDFView.a_2  config =   pdfView.r("junior clerk.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+        if(position==9){
+            PDFView.Configurator  config =   pdfView.fromAsset("SST math physics.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==17){
-            PDFView.a_2  config =   pdfView.r("udc.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==18){
-            PDFView.a_2  config =   pdfView.r("lab assistant.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+        if(position==10){
+            PDFView.Configurator  config =   pdfView.fromAsset("leader.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==19){
-            PDFView.a_2  config =   pdfView.r("police constable.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==11){
+            PDFView.Configurator  config =   pdfView.fromAsset("KPESE Headmaster.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
-
-        }
-        if(abc==20){
-            PDFView.a_2  config =   pdfView.r("MDCAT 2022.pdf");
-            config.b=0;
-            config.c=true;
-
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==21){
-            PDFView.a_2  config =   pdfView.r("more.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==12){
+            PDFView.Configurator  config =   pdfView.fromAsset("staff officer.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
-        if(abc==22){
-            PDFView.a_2  config =   pdfView.r("me.pdf");
-            config.b=0;
-            config.c=true;
+        if(position==13){
+            PDFView.Configurator  config =   pdfView.fromAsset("junior admin officer.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+        }
+        if(position==14){
 
-            config.d=new a1.a_2(Main2Activity.this);
-            config.e=2;
-            config.a();
+            PDFView.Configurator  config =   pdfView.fromAsset("computer operator.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==15){
+            PDFView.Configurator  config =   pdfView.fromAsset("sub  engineer.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==16){
+            PDFView.Configurator  config =   pdfView.fromAsset("junior clerk.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==17){
+            PDFView.Configurator  config =   pdfView.fromAsset("udc.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==18){
+            PDFView.Configurator  config =   pdfView.fromAsset("lab assistant.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==19){
+            PDFView.Configurator  config =   pdfView.fromAsset("police constable.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==20){
+            PDFView.Configurator  config =   pdfView.fromAsset("MDCAT 2022.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==21){
+            PDFView.Configurator  config =   pdfView.fromAsset("more.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
+
+        }
+        if(position==22){
+            PDFView.Configurator  config =   pdfView.fromAsset("me.pdf");
+            config.defaultPage=0;
+            config.enableSwipe=true;
+
+            config.scrollHandle=new DefaultScrollHandle(Main2Activity.this);
+            config.spacing=2;
+            config.load();
 
         }
 

@@ -12,13 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.ads.AdManager;
-import app.ads.jn1;
-import app.ads.k8;
+import app.ads.BackgroundStartFlag;
+import app.ads.MobileAdsStartup;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,14 +105,14 @@ public class Main2ActivityTest {
     @Test
     public void adsStartUpRunsOnceAcrossTwoScreens() {
         Main2Activity first = open(5, "PET merged district kp");
-        Object manager = jn1.a().a;
+        Object manager = MobileAdsStartup.getInstance().settingManager;
         assertNotNull(manager);
-        assertTrue(((AtomicBoolean) k8.b.a).get());
+        assertTrue(BackgroundStartFlag.instance.started.get());
         assertNotNull(first.adView.request);
         assertEquals(first.getString(R.string.interstitial_ads), first.interstitialAd.adUnitId);
 
         open(6, "DM");
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(manager, jn1.a().a);
+        assertSame(manager, MobileAdsStartup.getInstance().settingManager);
     }
 }

@@ -3,11 +3,11 @@ package app.ads;
 import android.content.Context;
 
 /** Stand-in for the ads SDK's task that runs once the SDK has started. */
-public final class ln1 implements Runnable {
-    public final jn1 manager;
+public final class AfterStartTask implements Runnable {
+    public final MobileAdsStartup manager;
     public final Context context;
 
-    public ln1(jn1 manager, Context context) {
+    public AfterStartTask(MobileAdsStartup manager, Context context) {
         this.manager = manager;
         this.context = context;
     }

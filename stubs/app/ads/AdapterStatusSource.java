@@ -1,5 +1,5 @@
 package app.ads;
 
 /** Stand-in for the ads SDK's adapter-status source; no mediation adapters exist here. */
-public final class r8 {
+public final class AdapterStatusSource {
 }

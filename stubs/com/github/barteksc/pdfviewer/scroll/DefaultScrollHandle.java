@@ -1,12 +1,12 @@
-package a1;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 
 /** Stand-in for the PDF viewer's default scroll handle. */
-public final class a_2 {
+public final class DefaultScrollHandle {
     public final Context context;
 
-    public a_2(Context context) {
+    public DefaultScrollHandle(Context context) {
         this.context = context;
     }
 }
