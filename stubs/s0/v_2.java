@@ -9,7 +9,7 @@ public class v_2 {
     public Object c;
     public Object d;
 
-    public app.ads.yx a(Set listeners) {
+    public app.ads.AdViewRequestParams a(Set listeners) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Stand-in for the ads SDK's caching provider: gets its delegate's value once and keeps it. */
-public final class CachedProvider<T> implements ValueProvider<T>, ValueSource<T>, LazyValue<T>, l71<T>, a71<T>, DeferredValue<T> {
+public final class CachedProvider<T> implements ValueProvider<T>, ValueSource<T>, LazyValue<T>, GraphProvider<T>, LazyHandle<T>, DeferredValue<T> {
     public final Lazy<T> delegate;
     public T value;
     public boolean done;

@@ -15,19 +15,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-public final class AdRequestFactory implements qz
+public final class AdRequestFactory implements AdDestroyer
 {
-    public static final cq requestHelper;
+    public static final AdRequestHelper requestHelper;
     public static final AdRequestFactory INSTANCE;
-    public static final s10 stringSplitter;
-    public static final eq defaultFilter;
+    public static final StringSplitter stringSplitter;
+    public static final AdRequestFilter defaultFilter;
     public static final int[] ALLOWED_CHILD_FLAGS;
     public static final int[] ONE_ONLY;
 
     /**
      * A null date is passed on as -1 millis.
      */
-    public static AdRequestParcel buildAdRequest(Context context, gn1 request) {
+    public static AdRequestParcel buildAdRequest(Context context, AdRequestData request) {
         Date date = request.a;
         long dateMillis = -1L;
         if (date != null) {
@@ -127,7 +127,7 @@ public final class AdRequestFactory implements qz
         // Values below -1 are clamped to -1: -5 becomes -1, while -1 and 2 stay as they are.
         int primaryTagValue = Math.max(primaryTag, -1);
         int secondaryTagValue = Math.max(request.m, -1);
-        String selectedValue = Collections.max(Arrays.asList(new String[]{null, ""}), nk1.b);
+        String selectedValue = Collections.max(Arrays.asList(new String[]{null, ""}), StringOrdering.b);
         ArrayList requestList = new ArrayList<>(request.b);
         return new AdRequestParcel(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.f, request.j,
                 Collections.unmodifiableList(new ArrayList<>(request.k)), null, callerClassName, limitAdTrackingEnabled, null, secondaryTagValue, selectedValue, requestList);
@@ -135,14 +135,14 @@ public final class AdRequestFactory implements qz
 
     @Override
     public void destroyAd(Object obj) {
-        ((hx) obj).A();
+        ((DestroyableAd) obj).A();
     }
 
     static {
-        requestHelper = new cq(1);
+        requestHelper = new AdRequestHelper(1);
         INSTANCE = new AdRequestFactory();
-        stringSplitter = new s10();
-        defaultFilter = new eq(1);
+        stringSplitter = new StringSplitter();
+        defaultFilter = new AdRequestFilter(1);
         ALLOWED_CHILD_FLAGS = new int[] { 1, 2, 3 };
         ONE_ONLY = new int[] { 1 };
     }

@@ -7,13 +7,13 @@ import java.util.Arrays;
 
 public final class ByteFileCache
 {
-    public final e91 dataSource;
+    public final FileCacheDataSource dataSource;
     public final File backupFile;
     public final File journalFile;
     public final File cacheFile;
     public byte[] cachedBytes;
     
-    public ByteFileCache(e91 dataSource, File backupFile, File cacheFile, File journalFile) {
+    public ByteFileCache(FileCacheDataSource dataSource, File backupFile, File cacheFile, File journalFile) {
         super();
         this.dataSource = dataSource;
         this.backupFile = backupFile;
@@ -32,7 +32,7 @@ public final class ByteFileCache
             File file = this.cacheFile;
             try {
                 fis = new FileInputStream(file);
-                byte[] bytes = a21.t(fis).h();
+                byte[] bytes = ByteStreamReader.t(fis).h();
                 aby = bytes;
             }
             catch (IOException e) {

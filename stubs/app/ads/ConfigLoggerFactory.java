@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's config fetcher factory. */
+public class ConfigLoggerFactory implements GraphProvider {
+    public ConfigLoggerFactory(GraphProvider p0, GraphProvider p1, LoggerSource p2, int p3) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

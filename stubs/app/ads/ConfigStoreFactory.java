@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's config loader factory. */
+public class ConfigStoreFactory implements GraphProvider {
+    public ConfigStoreFactory(MetadataListenerFactory p0, GraphProvider p1) {
+    }
+
+    public ConfigStoreFactory(s0.v_2 p0, GraphProvider p1, int p2) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

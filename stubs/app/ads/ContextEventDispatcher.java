@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's context event dispatcher. */
+public class ContextEventDispatcher {
+}

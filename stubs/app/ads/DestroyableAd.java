@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's destroyable ad (not rebuilt here). */
+public class DestroyableAd {
+    public void A() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** Stand-in for the ads SDK's listener executor. */
+public interface ListenerExecutor extends Executor {
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's token provider factory. */
+public class TimingFactory implements GraphProvider {
+    public TimingFactory(GraphProvider p0, int p1) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's renderer factory. */
+public class ViewRendererFactory {
+    public ViewRendererFactory(s0.v_2 p0, AdViewRenderer p1, int p2) {
+    }
+}

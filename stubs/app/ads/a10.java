@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Stand-in for the ads SDK's ad format event dispatcher (generated name). */
-public class a10 {
-}

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** Stand-in for the ads SDK's overlay event listener (generated name). */
-public class cz {
-}

@@ -1,7 +1,0 @@
-package app.ads;
-
-/** Stand-in for the ads SDK's destroyable ad (not rebuilt here). */
-public class hx {
-    public void A() {
-    }
-}
