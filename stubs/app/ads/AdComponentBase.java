@@ -52,7 +52,7 @@ public class AdComponentBase {
     public ValueProvider<TrackingClient> trackingClientProvider;
     public ValueProvider<VideoSettings> videoSettingsProvider;
     public InstanceProvider settingsInstance;
-    public ValueProvider<y1.TimeSource> timeSourceProvider;
+    public ValueProvider<TimeSource> timeSourceProvider;
     public ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
     public ValueProvider<String> sessionIdProvider;
     public ValueProvider<SignalCollector<AdvertisingSignal>> advertisingSignalProvider;

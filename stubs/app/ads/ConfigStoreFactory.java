@@ -5,7 +5,7 @@ public class ConfigStoreFactory implements GraphProvider {
     public ConfigStoreFactory(MetadataListenerFactory p0, GraphProvider p1) {
     }
 
-    public ConfigStoreFactory(s0.v_2 p0, GraphProvider p1, int p2) {
+    public ConfigStoreFactory(AdViewModule p0, GraphProvider p1, int p2) {
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.ads;
 
-import b.ContextModule;
-
 /** Stand-in for the ads SDK's context factory (not rebuilt here). */
 public final class ContextFactory implements Lazy {
     public ContextFactory(ContextModule contextModule, ValueProvider valueProvider) {

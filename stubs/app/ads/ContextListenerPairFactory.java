@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's context listener pair factory. */
 public class ContextListenerPairFactory {
-    public ContextListenerPairFactory(s0.v_2 p0, GraphProvider p1, int p2) {
+    public ContextListenerPairFactory(AdViewModule p0, GraphProvider p1, int p2) {
     }
 }

@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's view module delay listener factory. */
 public class DelayListenerFactory {
-    public DelayListenerFactory(s0.v_2 p0, DelaySource p1) {
+    public DelayListenerFactory(AdViewModule p0, DelaySource p1) {
     }
 }

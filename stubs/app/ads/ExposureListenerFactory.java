@@ -2,7 +2,7 @@ package app.ads;
 
 /** Stand-in for the ads SDK's exposure listener factory. */
 public class ExposureListenerFactory implements GraphProvider {
-    public ExposureListenerFactory(s0.v_2 p0, GraphProvider p1) {
+    public ExposureListenerFactory(AdViewModule p0, GraphProvider p1) {
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.ads;
 
-import g1.SignalsModule;
-
 /** Stand-in for the ads SDK's loaded listener factory (not rebuilt here). */
 public final class LoadedListenerFactory implements Lazy {
     public LoadedListenerFactory(SignalsModule signalsModule, ValueProvider valueProvider, int i) {

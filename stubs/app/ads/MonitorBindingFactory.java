@@ -1,7 +1,5 @@
 package app.ads;
 
-import b.ContextModule;
-
 /** Stand-in for the ads SDK's monitor binding factory (not rebuilt here). */
 public final class MonitorBindingFactory implements Lazy {
     public MonitorBindingFactory(ContextModule contextModule, ValueProvider valueProvider, int i) {

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Stand-in for the ads SDK's settings factory (not rebuilt here). */
 public class SettingsFactory implements Lazy {
-    public static SettingsFactory create(b.ContextModule module, ValueProvider context) {
+    public static SettingsFactory create(ContextModule module, ValueProvider context) {
         return null;
     }
 

@@ -1,7 +1,5 @@
 package app.ads;
 
-import b.ContextModule;
-
 /** Stand-in for the ads SDK's user info factory (not rebuilt here). */
 public final class UserInfoFactory {
     public static UserInfoFactory create(ContextModule contextModule, ValueProvider valueProvider) {

@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's view module callback factory. */
 public class ViewCallbackFactory {
-    public ViewCallbackFactory(int p0, s0.v_2 p1) {
+    public ViewCallbackFactory(int p0, AdViewModule p1) {
     }
 }

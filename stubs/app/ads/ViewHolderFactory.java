@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's view module holder factory. */
 public class ViewHolderFactory {
-    public ViewHolderFactory(int p0, s0.v_2 p1) {
+    public ViewHolderFactory(int p0, AdViewModule p1) {
     }
 }

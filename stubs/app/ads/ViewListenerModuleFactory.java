@@ -2,7 +2,7 @@ package app.ads;
 
 /** Stand-in for the ads SDK's view listener module factory. */
 public class ViewListenerModuleFactory {
-    public ViewListenerModuleFactory(s0.v_2 p0, ListenerSetProvider p1) {
+    public ViewListenerModuleFactory(AdViewModule p0, ListenerSetProvider p1) {
     }
 
     public static GraphProvider b(GraphProvider p0) {

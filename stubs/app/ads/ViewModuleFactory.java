@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's view module value. */
 public class ViewModuleFactory {
-    public ViewModuleFactory(int p0, s0.v_2 p1) {
+    public ViewModuleFactory(int p0, AdViewModule p1) {
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** Stand-in for the ads SDK's listener factory of the view module. */
 public class ViewModuleListenerFactory {
-    public ViewModuleListenerFactory(s0.v_2 p0, GraphProvider p1, int p2) {
+    public ViewModuleListenerFactory(AdViewModule p0, GraphProvider p1, int p2) {
     }
 
     public ViewModuleListenerFactory(GraphProvider p0) {

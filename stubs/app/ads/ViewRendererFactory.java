@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's renderer factory. */
 public class ViewRendererFactory {
-    public ViewRendererFactory(s0.v_2 p0, AdViewRenderer p1, int p2) {
+    public ViewRendererFactory(AdViewModule p0, AdViewRenderer p1, int p2) {
     }
 }

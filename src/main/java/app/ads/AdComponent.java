@@ -5,10 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import b.ContextModule;
-import g1.SignalsModule;
-import y1.TimeSource;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -194,7 +190,7 @@ public final class AdComponent extends BaseComponent {
         ValueProvider eventEmitter = this.eventEmitterProvider = LazyProvider.cached(new EventSignalFactory(requestJob, slotInstance, 3));
         // This one executor factory is shared by every emitter, tracker and loader binding in this
         // class. Replacing it here changes the executor for all of them.
-        ExecutorFactory executorFactory = androidx.appcompat.widget.l_2.e;
+        ExecutorFactory executorFactory = SharedProviders.shared;
         this.emitterClickBindingProvider = LazyProvider.cached(new AdBindingFactory(eventEmitter, executorFactory, 2));
         ValueProvider eventTracker = eventTrackerProvider = LazyProvider.cached(EventTrackerFactory.create(appComponent.trackingClientProvider));
         ValueProvider<TrackingClient> trackingClientProvider = appComponent.trackingClientProvider;
@@ -458,7 +454,7 @@ public final class AdComponent extends BaseComponent {
         ValueProvider<VideoController> videoControllerForVideoEvents = this.videoControllerProvider;
         videoAppEventFactory = new VideoBindingFactory(videoControllerForVideoEvents);
         moduleListenerFactory = new ModuleListenerFactory(2, listenerModule);
-        ValueProvider impressionCounter = impressionCounterProvider = LazyProvider.cached(androidx.appcompat.widget.l_2.b);
+        ValueProvider impressionCounter = impressionCounterProvider = LazyProvider.cached(SharedProviders.impressionCounter);
         counterBindingFactory = new CounterBindingFactory(impressionCounter, 1);
         ValueProvider<AdRequestParams> paramsForBinding = requestParamsProvider;
         paramsBindingFactory = new ParamsBindingFactory(reportingModule, paramsForBinding, 0);

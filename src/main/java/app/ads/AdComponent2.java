@@ -113,7 +113,7 @@ public final class AdComponent2 extends AdComponentBase {
         // sets and by the event hub. It must therefore be wired before all of them.
         Lazy configListener = this.configListenerProvider = CachedProvider.of(ConfigListenerFactory.create(listenerTokens, loaders, core.executorProvider, fetcher, core.schedulerProvider));
         Lazy<JSONObject> loadJson = this.jsonProvider;
-        MainExecutorProvider mainExecutor = androidx.appcompat.widget.l_2.e;
+        MainExecutorProvider mainExecutor = SharedProviders.shared;
         this.loadListenerSetProvider = CachedProvider.of(new LoadListenerSetFactory(configListener, mainExecutor, loadJson, 0));
         RequestBinding request = this.requestHelper = new RequestBinding(1, contextModule);
         ModuleValueProvider requestValues = new ModuleValueProvider(2, request);

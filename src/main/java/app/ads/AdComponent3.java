@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public final class AdComponent3
         extends AdViewComponentBase {
     public final AppWideComponent appComponent;
-    public final s0.v_2 viewModule;
+    public final AdViewModule viewModule;
     public final AdViewConfigModule configModule;
     public ConfigModuleFactory configModuleFactory;
     public GraphProvider adLoaderProvider;
@@ -78,7 +78,7 @@ public final class AdComponent3
     public GraphProvider<Set<ListenerExecutorPair<ClientListener>>> trackerClientListenersProvider;
     public GraphProvider<ClientEventDispatcher> clientEventsProvider;
     public GraphProvider<AdViewSession> adSessionProvider;
-    public GraphProvider<k1.c_2> sessionWrapperProvider;
+    public GraphProvider<AdSessionWrapper> sessionWrapperProvider;
     public DelayListenerFactory viewModuleDelayFactory;
     public GraphProvider<DelayEventDispatcher> delayEventsProvider;
     public GraphProvider<AdPresenter> adPresenterProvider;
@@ -88,7 +88,7 @@ public final class AdComponent3
      * and 213, adOverlayProvider before 199, metadataEventsProvider before 174, and
      * exposureTrackerProvider before 204 and 253.
      */
-    public AdComponent3(AppWideComponent parent, AdViewConfigModule configModule, s0.v_2 viewModule) {
+    public AdComponent3(AppWideComponent parent, AdViewConfigModule configModule, AdViewModule viewModule) {
         super();
         this.appComponent = parent;
         AdLoaderModule adLoaderModule = new AdLoaderModule();
@@ -116,7 +116,7 @@ public final class AdComponent3
         AppCoreComponent trackerParentModule = parent.L1;
         GraphProvider tracker = this.eventTrackerProvider = CachedProviders.a(AdEventTrackerFactory.a(timingForTracker, configStore, trackerParentModule.c, configLogger, trackerParentModule.g));
         GraphProvider<JSONObject> jsonForTracker = this.jsonProvider;
-        MainExecutorSource trackerListenerSource = androidx.appcompat.widget.l_2.e;
+        MainExecutorSource trackerListenerSource = SharedProviders.shared;
         trackerListenersProvider = CachedProviders.a(new TrackerLoadListenerSetFactory(tracker, trackerListenerSource, jsonForTracker, 0));
         ViewModuleFactory viewFactoryForListener = this.viewModuleFactory = new ViewModuleFactory(1, viewModule);
         ConfigModuleFactory viewFactoryWrapper = new ConfigModuleFactory(2, viewFactoryForListener);
@@ -358,14 +358,14 @@ public final class AdComponent3
         AdUnitData adData = new AdUnitData(requestConfigForData, adUnit);
         AdViewRegistration reg = new AdViewRegistration(adSize, requestConfig, loadEventDispatcher, requestParams, parentValue, adData);
         Context context = appComponent.J.get();
-        AdViewHost viewHost = (AdViewHost) this.viewModule.c;
+        AdViewHost viewHost = (AdViewHost) this.viewModule.viewHost;
         Checks.notNull(viewHost);
-        View view = (View) this.viewModule.b;
+        View view = (View) this.viewModule.view;
         Checks.notNull(view);
-        s0.v_2 module = this.viewModule;
-        // viewModule.d is the only view module field that is not passed through Checks.notNull before use.
-        AdViewExtra viewExtra = (AdViewExtra) module.d;
-        AdViewCallback viewCallback = (AdViewCallback) module.a;
+        AdViewModule module = this.viewModule;
+        // viewModule.viewExtra is the only view module field that is not passed through Checks.notNull before use.
+        AdViewExtra viewExtra = (AdViewExtra) module.viewExtra;
+        AdViewCallback viewCallback = (AdViewCallback) module.viewCallback;
         Checks.notNull(viewCallback);
         OverlaySource overlaySource = appComponent.h.a;
         Checks.notNull(overlaySource);
@@ -395,7 +395,7 @@ public final class AdComponent3
      * empty, exposure).
      */
     public final AdViewRequestParams buildRequestParams() {
-        s0.v_2 module = this.viewModule;
+        AdViewModule module = this.viewModule;
         SetBuilder pair8 = SetBuilderFactory.t(12);
         pair8.u((ListenerExecutorPair<ViewListener>) this.appComponent.r1.get());
         pair8.u((ListenerExecutorPair<ViewListener>) this.appComponent.s1.get());
@@ -439,7 +439,7 @@ public final class AdComponent3
         pair8.u(new ListenerExecutorPair<>(adState, defaultExecutor));
         // The assembled set goes through the view module to produce the request params that
         // callers receive.
-        AdViewRequestParams requestParams = module.a(pair8.G());
+        AdViewRequestParams requestParams = module.requestParams(pair8.G());
         Checks.notNull(requestParams);
         return requestParams;
     }

@@ -105,7 +105,7 @@ public final class AppComponent extends AdComponentBase {
     // requestProvider needs client, settings and storage. It then feeds the listener, impression,
     // callback and report sets built later.
     requestProvider = CachedProvider.wrap(RequestTrackerFactory.create(clientProvider, settingsProvider, container.core.executorProvider, storageProvider, container.core.handlerProvider));
-    listenerSetProvider = CachedProvider.wrap(new ListenerSetFactory(requestProvider, androidx.appcompat.widget.l_2.e, jsonProvider, 0));
+    listenerSetProvider = CachedProvider.wrap(new ListenerSetFactory(requestProvider, SharedProviders.shared, jsonProvider, 0));
     // The same moduleProvider feeds both moduleListenerFactory and clickProcessorProvider.
     moduleProvider = new ModuleProvider(1, component);
     moduleListenerFactory = new ModuleListenerFactory(defaultModule, new HostScope(2, moduleProvider));

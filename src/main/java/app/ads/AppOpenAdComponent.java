@@ -179,7 +179,7 @@ public final class AppOpenAdComponent extends BaseComponent {
         Lazy signalHolderValue = this.signalHolder = Providers.cached(new SignalHolderProvider(signalSource, slotHolder, 3));
         // This one mapper instance is shared by every listener factory below that takes a mapper,
         // including the signal-holder, renderer, session and token listeners.
-        Mapper mapper = androidx.appcompat.widget.l_2.e;
+        Mapper mapper = SharedProviders.shared;
         this.signalListener = Providers.cached(new SignalWrapper(signalHolderValue, mapper, 2));
         Lazy registryEntryValue = this.registryEntry = Providers.cached(RegistryFactory.create(appComponent.signalRegistryProvider));
         Lazy<SignalRegistryHolder> signalRegistryHolder = appComponent.signalRegistryProvider;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.googlecode.mp4parser.util.Logger;
+
 import java.nio.Buffer;
 
 import text.StringJoin;
@@ -7,7 +9,7 @@ import text.StringLength;
 
 public final class BufferSlice extends ContainerBase {
     static {
-        androidx.fragment.app.f.B(BufferSlice.class);
+        Logger.getLogger(BufferSlice.class);
     }
 
     public BufferSlice(SourceBuffer source, ParseListener listener) {

@@ -39,7 +39,7 @@ public final class ByteFileCache
                 aby = null;
             }
             finally {
-                y1.e_2.a(fis);
+                util.Streams.closeQuietly(fis);
             }
 
             this.cachedBytes = aby;

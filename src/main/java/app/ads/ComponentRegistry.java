@@ -104,7 +104,7 @@ public final class ComponentRegistry extends AdSubcomponent {
         // and video share it.
         impressionListenerPair = Singletons.cache(ImpressionListenerFactory.create(this.mediaTracker = Singletons.cache(TrackerFactory.create(parent.mediaSettings, parent.core.mediaConfig, this.adModuleProvider, parent.baseConfig))));
         ValueSource settings = defaultSettings = Singletons.cache(SettingsFactory.INSTANCE);
-        SchedulerSource scheduler = androidx.appcompat.widget.l_2.e;
+        SchedulerSource scheduler = SharedProviders.shared;
         presentationListeners = new PresentationListeners(settings, scheduler, 0);
         List presentationListenerList = new ArrayList<>(1);
         List presentationListenerSets = new ArrayList<>(1);

@@ -20,14 +20,14 @@ public final class ContextProviderFactory implements Provider2 {
   }
 
   public static ContextProviderFactory createForContext(Lazy context) {
-    return new ContextProviderFactory(androidx.appcompat.widget.l_2.e, context, 1);
+    return new ContextProviderFactory(SharedProviders.shared, context, 1);
   }
 
   /**
    * get casts first to AdFetcher; AppComponent passes fetcherProvider here.
    */
   public static ContextProviderFactory createForExecutor(Lazy executor) {
-    return new ContextProviderFactory(executor, androidx.appcompat.widget.l_2.e, 0);
+    return new ContextProviderFactory(executor, SharedProviders.shared, 0);
   }
 
   @Override

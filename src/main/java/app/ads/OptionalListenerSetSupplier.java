@@ -15,7 +15,7 @@ public final class OptionalListenerSetSupplier implements Provider2 {
     public final Lazy<JSONObject> configProvider;
 
     public OptionalListenerSetSupplier(Lazy sourceProvider, Lazy configProvider) {
-        MainExecutorProvider mainExecutor = androidx.appcompat.widget.l_2.e;
+        MainExecutorProvider mainExecutor = SharedProviders.shared;
         this.sourceProvider = sourceProvider;
         this.executorProvider = mainExecutor;
         this.configProvider = configProvider;

@@ -15,7 +15,7 @@ public final class ProviderFactory3 implements Provider2 {
 
     public ProviderFactory3(RecorderLoadBinding provider) {
         // kind 1 takes its executor from this provider.
-        MainExecutorProvider mainExecutor = androidx.appcompat.widget.l_2.e;
+        MainExecutorProvider mainExecutor = SharedProviders.shared;
         this.kind = 1;
         this.provider = provider;
         this.dependency = mainExecutor;

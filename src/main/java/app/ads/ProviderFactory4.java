@@ -21,7 +21,7 @@ public final class ProviderFactory4 implements Provider2 {
    * This form always uses type 1.
    */
   public ProviderFactory4(Lazy delegate) {
-    MainExecutorProvider extra = androidx.appcompat.widget.l_2.e;
+    MainExecutorProvider extra = SharedProviders.shared;
     this.type = 1;
     this.delegate = delegate;
     this.extra = extra;

@@ -100,7 +100,7 @@ public final class ServiceLocator extends AdComponentBase {
         // providers into a SignalCollector.
         Lazy collectors = this.collectorProvider = CachedProvider.of(TaskFactory.create(lazyTasks1, settings, appModule.executorProvider, limiters, appModule.gateKeeperProvider));
         Lazy<JSONObject> jsonObjects1 = this.jsonProvider;
-        ResponseParser responseParser = androidx.appcompat.widget.l_2.e;
+        ResponseParser responseParser = SharedProviders.shared;
         clickListenerSetProvider = CachedProvider.of(new ClickListenerSetFactory(collectors, responseParser, jsonObjects1, 0));
         int sizeHint = BindingSet.sizeHint;
         // These ArrayList sizes are only initial capacities, not limits.

@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
         builder.setTitle("Close !!");
         builder.setIcon(R.drawable.ic_baseline_exit_to_app_24);
         builder.setMessage("Are you sure you want to exit? ");
-        builder.setPositiveButton("Ok", new v0.b_2(this));
-        builder.setNegativeButton("Cancel", new v0.a_2(builder));
+        builder.setPositiveButton("Ok", new v0.ExitOkListener(this));
+        builder.setNegativeButton("Cancel", new v0.ExitCancelListener(builder));
         // The dialog cannot be dismissed by tapping outside it; the user must choose a button.
         builder.setCancelable(false);
         builder.create().show();
@@ -49,7 +49,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         setContentView(R.layout.activity_main);
        listView=findViewById(R.id.List_view);
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
         navigationView=findViewById(R.id.navigation_view);

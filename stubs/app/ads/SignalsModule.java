@@ -1,4 +1,4 @@
-package g1;
+package app.ads;
 
 /** Stand-in for the ads SDK's signals module (not rebuilt here). */
 public class SignalsModule {

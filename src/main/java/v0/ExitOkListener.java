@@ -7,10 +7,10 @@ import com.pritevel.EteaNtsPastPapers.MainActivity;
 /**
  * The exit dialog's Ok button: leaves the app by finishing the home screen and removing its task.
  */
-public final class b_2 implements DialogInterface.OnClickListener {
+public final class ExitOkListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
 
-    public b_2(MainActivity activity) {
+    public ExitOkListener(MainActivity activity) {
         this.activity = activity;
     }
 

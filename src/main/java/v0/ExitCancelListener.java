@@ -7,10 +7,10 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * The exit dialog's Cancel button: closes the dialog and leaves the home screen as it is.
  */
-public final class a_2 implements DialogInterface.OnClickListener {
+public final class ExitCancelListener implements DialogInterface.OnClickListener {
     public final AlertDialog.Builder builder;
 
-    public a_2(AlertDialog.Builder builder) {
+    public ExitCancelListener(AlertDialog.Builder builder) {
         this.builder = builder;
     }
 

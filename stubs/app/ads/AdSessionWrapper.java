@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stand-in for the ads SDK's ad session wrapper. */
+public class AdSessionWrapper {
+}
