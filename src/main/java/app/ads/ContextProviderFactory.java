@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * The roles of first and second depend on type. Type 0 reads a fetcher from first and an executor
  * from second. Any other type reads an executor service from first and a context from second.
  */
-public final class ContextProviderFactory implements Provider2 {
+public final class ContextProviderFactory implements ComponentProvider {
   public final Lazy first;
   public final Lazy second;
   public final int type;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Supplies the received-listener set, which is empty when no JSON config is available.
  */
-public final class OptionalListenerSetSupplier implements Provider2 {
+public final class OptionalListenerSetSupplier implements ComponentProvider {
     public final Lazy<ConfigListener> sourceProvider;
     public final Lazy<Executor> executorProvider;
     public final Lazy<JSONObject> configProvider;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements ComponentProvider {
     public final int id;
 
     public ProviderFactory(int i) {

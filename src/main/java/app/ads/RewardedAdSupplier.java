@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the rewarded ad supplier on each get(), choosing between a plain default supplier and a
  * loader-backed composite by a runtime flag.
  */
-public final class RewardedAdSupplier implements Provider2 {
+public final class RewardedAdSupplier implements ComponentProvider {
 
     public final Lazy<Context> contextProvider;
     public final Lazy<AdConfig> settingsProvider;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class SupplierByKind implements Provider2 {
+public final class SupplierByKind implements ComponentProvider {
     public final int kind;
     public final Object source;
 

@@ -6,12 +6,12 @@ import java.util.concurrent.Executor;
  * type chooses the result: 0 pairs a listener with the immediate executor. 1 pairs a tracker with
  * an executor read from extra. Any other value returns the bundle's client.
  */
-public final class ProviderFactory4 implements Provider2 {
+public final class QueryTrackerOrClientFactory implements ComponentProvider {
   public final int type;
   public final Lazy delegate;
   public final Object extra;
 
-  public ProviderFactory4(Object extra, Lazy delegate, int type) {
+  public QueryTrackerOrClientFactory(Object extra, Lazy delegate, int type) {
     this.type = type;
     this.extra = extra;
     this.delegate = delegate;
@@ -20,16 +20,16 @@ public final class ProviderFactory4 implements Provider2 {
   /**
    * This form always uses type 1.
    */
-  public ProviderFactory4(Lazy delegate) {
+  public QueryTrackerOrClientFactory(Lazy delegate) {
     MainExecutorProvider extra = SharedProviders.shared;
     this.type = 1;
     this.delegate = delegate;
     this.extra = extra;
   }
 
-  public static ProviderFactory4 create(common.ServiceModule svc, Lazy executor) {
+  public static QueryTrackerOrClientFactory create(common.ServiceModule svc, Lazy executor) {
     // Type 2 never reads extra, so svc is only stored.
-    return new ProviderFactory4(svc, executor, 2);
+    return new QueryTrackerOrClientFactory(svc, executor, 2);
   }
 
   @Override

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * this.xxxProvider field must be assigned before a later line reads it; a read before assignment
  * yields null, and that null would be captured by the factory for good.
  */
-public final class AdComponent2 extends AdComponentBase {
+public final class AdLoaderComponent extends AdComponentBase {
     public final AppComponent appComponent;
     public final DataModule dataModule;
     public final ContextModule contextModule;
@@ -81,7 +81,7 @@ public final class AdComponent2 extends AdComponentBase {
      * appComponent supplies app-wide providers, while dataModule and contextModule supply per-ad
      * values. The listener, mediation and ping modules are local to this graph.
      */
-    public AdComponent2(AppComponent appComponent, DataModule dataModule, ContextModule contextModule) {
+    public AdLoaderComponent(AppComponent appComponent, DataModule dataModule, ContextModule contextModule) {
         super();
         this.appComponent = appComponent;
         ListenerModule listenerModule = new ListenerModule();

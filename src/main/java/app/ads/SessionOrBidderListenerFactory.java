@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
  * kind 0 yields a one-element session-listener set on the direct executor. kind 1 yields a single
  * bidder ListenerPair.
  */
-public final class ProviderFactory3 implements Provider2 {
+public final class SessionOrBidderListenerFactory implements ComponentProvider {
     public final int kind;
     public final Lazy provider;
     public final Object dependency;
 
-    public ProviderFactory3(RecorderLoadBinding provider) {
+    public SessionOrBidderListenerFactory(RecorderLoadBinding provider) {
         // kind 1 takes its executor from this provider.
         MainExecutorProvider mainExecutor = SharedProviders.shared;
         this.kind = 1;
@@ -21,7 +21,7 @@ public final class ProviderFactory3 implements Provider2 {
         this.dependency = mainExecutor;
     }
 
-    public ProviderFactory3(bindings.SetBindingModule dependency, Lazy provider) {
+    public SessionOrBidderListenerFactory(bindings.SetBindingModule dependency, Lazy provider) {
         this.kind = 0;
         this.dependency = dependency;
         this.provider = provider;

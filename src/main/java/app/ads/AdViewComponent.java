@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * so the order of assignments there is load-bearing: a field read before it is assigned would
  * still be null.
  */
-public final class AdComponent3
+public final class AdViewComponent
         extends AdViewComponentBase {
     public final AppWideComponent appComponent;
     public final AdViewModule viewModule;
@@ -88,7 +88,7 @@ public final class AdComponent3
      * and 213, adOverlayProvider before 199, metadataEventsProvider before 174, and
      * exposureTrackerProvider before 204 and 253.
      */
-    public AdComponent3(AppWideComponent parent, AdViewConfigModule configModule, AdViewModule viewModule) {
+    public AdViewComponent(AppWideComponent parent, AdViewConfigModule configModule, AdViewModule viewModule) {
         super();
         this.appComponent = parent;
         AdLoaderModule adLoaderModule = new AdLoaderModule();
