@@ -9,16 +9,16 @@ import java.util.Set;
 
 /** Stand-in for the ads SDK's internal ad request data (not rebuilt here). */
 public class AdRequestData {
-    public Date a;
-    public final Set<String> b = new HashSet<>();
-    public int c;
-    public final Set<String> d = new HashSet<>();
-    public Location e;
-    public final Bundle f = new Bundle();
-    public int h;
-    public final Set<String> i = new HashSet<>();
-    public Bundle j;
-    public final Set<String> k = new HashSet<>();
-    public boolean l;
-    public int m;
+    public Date date;
+    public final Set<String> requestList = new HashSet<>();
+    public int requestCode;
+    public final Set<String> keywords = new HashSet<>();
+    public Location location;
+    public final Bundle networkExtras = new Bundle();
+    public int primaryTag;
+    public final Set<String> testDevices = new HashSet<>();
+    public Bundle extraBundle;
+    public final Set<String> extraList = new HashSet<>();
+    public boolean limitAdTracking;
+    public int secondaryTag;
 }

@@ -2,6 +2,6 @@ package app.ads;
 
 /** Stand-in for the ads SDK's destroyable ad (not rebuilt here). */
 public class DestroyableAd {
-    public void A() {
+    public void destroy() {
     }
 }

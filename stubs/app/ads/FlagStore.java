@@ -8,7 +8,6 @@ public final class FlagStore {
     public final Reader reader = new Reader();
     /** The factory that the settings-manager creator is built with. */
     public final Object settingManagerFactory = new Object();
-    public final MainThread a = new MainThread();
 
     /** Reads flag values. */
     public static final class Reader {

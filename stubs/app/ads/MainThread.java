@@ -10,7 +10,7 @@ public final class MainThread {
     public static String c, d, e, f, g, h;
 
     /** The device id; none here. */
-    public static String e(android.content.Context context) {
+    public static String getDeviceId(android.content.Context context) {
         return null;
     }
 }

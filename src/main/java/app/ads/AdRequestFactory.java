@@ -28,22 +28,21 @@ public final class AdRequestFactory implements AdDestroyer
      * A null date is passed on as -1 millis.
      */
     public static AdRequestParcel buildAdRequest(Context context, AdRequestData request) {
-        Date date = request.a;
+        Date date = request.date;
         long dateMillis = -1L;
         if (date != null) {
             dateMillis = date.getTime();
         }
-        int requestCode = request.c;
-        Set keywords = request.d;
+        int requestCode = request.requestCode;
+        Set keywords = request.keywords;
         // An empty keyword set becomes null rather than an empty list.
         List keywordList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
         RequestConfiguration configuration = MobileAdsStartup.getInstance().requestConfiguration;
-        MainThread utils = FlagStore.instance.a;
-        String deviceId = MainThread.e(context);
+        String deviceId = MainThread.getDeviceId(context);
         boolean isTestDevice;
         // The device counts as a test device if its id is in the request's own set or in the
         // global configuration list.
-        if (!request.i.contains(deviceId)) {
+        if (!request.testDevices.contains(deviceId)) {
             configuration.getClass();
             if (!new ArrayList<>(configuration.testDeviceIds).contains(deviceId)) {
                 isTestDevice = false;
@@ -55,13 +54,12 @@ public final class AdRequestFactory implements AdDestroyer
         else {
             isTestDevice = true;
         }
-        Location location = request.e;
-        Bundle adMobExtras = request.f.getBundle(AdMobAdapter.class.getName());
+        Location location = request.location;
+        Bundle adMobExtras = request.networkExtras.getBundle(AdMobAdapter.class.getName());
         Context applicationContext = context.getApplicationContext();
         String callerClassName;
         if (applicationContext != null) {
             String packageName = applicationContext.getPackageName();
-            MainThread callerUtils = FlagStore.instance.a;
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             int index = 0;
             // Finds the class that called one of the known loadAd entry points.
@@ -120,22 +118,22 @@ public final class AdRequestFactory implements AdDestroyer
         else {
             callerClassName = null;
         }
-        boolean limitAdTrackingEnabled = request.l;
+        boolean limitAdTrackingEnabled = request.limitAdTracking;
         RequestConfiguration currentConfiguration = MobileAdsStartup.getInstance().requestConfiguration;
-        int primaryTag = request.h;
+        int primaryTag = request.primaryTag;
         currentConfiguration.getClass();
         // Values below -1 are clamped to -1: -5 becomes -1, while -1 and 2 stay as they are.
         int primaryTagValue = Math.max(primaryTag, -1);
-        int secondaryTagValue = Math.max(request.m, -1);
+        int secondaryTagValue = Math.max(request.secondaryTag, -1);
         String selectedValue = Collections.max(Arrays.asList(new String[]{null, ""}), StringOrdering.b);
-        ArrayList requestList = new ArrayList<>(request.b);
-        return new AdRequestParcel(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.f, request.j,
-                Collections.unmodifiableList(new ArrayList<>(request.k)), null, callerClassName, limitAdTrackingEnabled, null, secondaryTagValue, selectedValue, requestList);
+        ArrayList requestList = new ArrayList<>(request.requestList);
+        return new AdRequestParcel(8, dateMillis, adMobExtras, requestCode, keywordList, isTestDevice, primaryTagValue, false, null, null, location, null, request.networkExtras, request.extraBundle,
+                Collections.unmodifiableList(new ArrayList<>(request.extraList)), null, callerClassName, limitAdTrackingEnabled, null, secondaryTagValue, selectedValue, requestList);
     }
 
     @Override
     public void destroyAd(Object obj) {
-        ((DestroyableAd) obj).A();
+        ((DestroyableAd) obj).destroy();
     }
 
     static {
