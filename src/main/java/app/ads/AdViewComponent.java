@@ -84,9 +84,9 @@ public final class AdViewComponent
     public GraphProvider<AdPresenter> adPresenterProvider;
 
     /**
-     * Wiring order rules: adLoaderProvider must be set before 185, adStateProvider before 132, 153
-     * and 213, adOverlayProvider before 199, metadataEventsProvider before 174, and
-     * exposureTrackerProvider before 204 and 253.
+     * Wiring order rules: adLoaderProvider, adStateProvider, adOverlayProvider,
+     * metadataEventsProvider and exposureTrackerProvider must each be set before the first line that
+     * reads it.
      */
     public AdViewComponent(AppWideComponent parent, AdViewConfigModule configModule, AdViewModule viewModule) {
         super();
@@ -98,7 +98,7 @@ public final class AdViewComponent
         AdSessionModule sessionModule = new AdSessionModule();
         ConfigModuleFactory configFactory = this.configModuleFactory = ConfigModuleFactory.a(configModule);
         // adLoaderProvider is assigned inside the argument, so it is set before the listener
-        // provider wraps it and can be read again at 185.
+        // provider wraps it and can be read again by the loader exposure listener.
         adLoaderListenerProvider = CachedProviders.a(AdLoaderListenerFactory.a(adLoaderModule, this.adLoaderProvider = CachedProviders.a(AdLoaderProviderFactory.a(parent.J, configFactory, parent.L1.M))));
         GraphProvider<TimingClock> clockSource = parent.L1.N;
         this.timingProvider = CachedProviders.a(new TimingFactory(clockSource, 0));
@@ -122,8 +122,9 @@ public final class AdViewComponent
         ConfigModuleFactory viewFactoryWrapper = new ConfigModuleFactory(2, viewFactoryForListener);
         viewListenerFactory = new ViewListenerFactory(viewListenerModule, viewFactoryWrapper);
         int setFactoryDefault = ListenerSetProvider.c;
-        // Each ListenerSetProvider takes two lists. The first holds single listener entries and the second holds
-        // providers of listener sets (trackerListenersProvider is a GraphProvider of a Set). Capacities
+        // Each ListenerSetProvider takes two lists. The first holds single listener entries and the
+        // second holds providers of listener sets (trackerListenersProvider is a GraphProvider of a
+        // Set). Capacities
         // match the adds: 2 singles and 3 sets.
         List loadListeners = new ArrayList<>(2);
         List loadListenerSets = new ArrayList<>(3);
@@ -132,7 +133,7 @@ public final class AdViewComponent
         loadListeners.add(adLoaderListenerProvider);
         loadListenerSets.add(trackerListenersProvider);
         loadListeners.add(viewListenerFactory);
-        // This dispatcher is shared by the binder at 233, the presenter at 294, createAdView and
+        // This dispatcher is shared by the view binder, the presenter, createAdView and
         // getLoadEventDispatcher.
         loadEventDispatcherProvider = CachedProviders.a(LoadEventDispatcherFactory.a(new ListenerSetProvider<>(loadListeners, loadListenerSets)));
         ConfigModuleInstanceFactory configInstance = configModuleInstanceFactory = ConfigModuleInstanceFactory.b(configModule);
@@ -171,7 +172,7 @@ public final class AdViewComponent
         List metadataListeners = Collections.emptyList();
         List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(parent.p1);
-        // metadataEventsProvider is assigned inline here. It is read back at 174 for the forwarder
+        // metadataEventsProvider is assigned inline here. It is read back for the forwarder
         // that feeds the video dispatcher.
         metadataListenerFactory = MetadataListenerFactory.c(metadataEventsProvider = CachedProviders.a(MetadataEventDispatcherFactory.a(new ListenerSetProvider<>(metadataListeners, metadataListenerSets), this.configModuleFactory)));
         adStateAdListenerFactory = AdStateAdListenerFactory.b(this.adStateProvider);
@@ -225,7 +226,7 @@ public final class AdViewComponent
         formatListenerSets.add(parent.A1);
         ListenerSetProvider formatListenerSet = new ListenerSetProvider<>(formatListeners, formatListenerSets);
         adFormatEventsProvider = CachedProviders.a(new AdFormatEventDispatcherFactory(formatListenerSet));
-        // adOverlayProvider is shared. It backs the ad listener at 148 and this overlay event
+        // adOverlayProvider is shared. It backs the overlay listener and this overlay event
         // listener, so both see the same overlay instance.
         overlayEventListenerProvider = CachedProviders.a(ViewListenerModuleFactory.b(adOverlayProvider));
         List overlayListeners = new ArrayList<>(1);
@@ -286,9 +287,9 @@ public final class AdViewComponent
         ViewRendererFactory rendererFactory = new ViewRendererFactory(viewModule, renderer, 0);
         AdViewRendererSource rendererSource = parent.B1;
         ViewDependency vpForRenderer = parent.O;
-        // This closes the cycle. RenderedViewFactory wraps rendererFactory, which wraps the renderer, which
-        // already holds the delegate. The delegate cannot be filled before 248, because the
-        // renderer it points back to does not exist yet.
+        // This closes the cycle. RenderedViewFactory wraps rendererFactory, which wraps the renderer,
+        // which already holds the delegate. The delegate cannot be filled before the renderer is
+        // built, because the renderer it points back to does not exist until then.
         DelegateProvider.a(delegate, new RenderedViewFactory(contextForRenderer, rendererSource, vpForRenderer, rendererFactory));
         GraphProvider<ExposureTracker> exposureTrackerForEvents = exposureTrackerProvider;
         exposureEventFactory = new AdAppEventHandlerFactory(viewModule, exposureTrackerForEvents);
@@ -316,7 +317,7 @@ public final class AdViewComponent
         ConfigDependency sessionDependency = sessionParentModule.j;
         ConfigModuleFactory configForSession = this.configModuleFactory;
         ViewModuleFactory sessionFactory = sessionParentModule.O;
-        // One session provider is shared by the session wrapper at 279 and by the presenter, which
+        // One session provider is shared by the session wrapper and by the presenter, which
         // receives both.
         GraphProvider session = adSessionProvider = CachedProviders.a(new AdSessionFactory(sessionModule, contextForSession, sessionDependency, configForSession, sessionFactory));
         GraphProvider<Context> contextForWrapper = parent.J;
@@ -370,7 +371,7 @@ public final class AdViewComponent
         OverlaySource overlaySource = appComponent.h.a;
         Checks.notNull(overlaySource);
         AppEventDispatcher appEvents = appEventsProvider.get();
-        // The delegate was filled at 252 during construction, so this reads the completed renderer
+        // The delegate was filled during construction, so this reads the completed renderer
         // chain.
         LazyHandle renderedView = CachedProviders.b(renderedViewDelegate);
         Executor executor = appComponent.L1.c.get();
@@ -418,8 +419,9 @@ public final class AdViewComponent
         pair8.u((ListenerExecutorPair<ViewListener>) this.appComponent.u1.get());
         ExposureTracker exposureTracker = exposureTrackerProvider.get();
         ListenerExecutor sharedExecutor;
-        // sharedExecutor is reused at 373, so the exposure tracker and the ContextListener run on
-        // ListenerExecutors.f. Visibility uses ListenerExecutors.e and ad state uses ListenerExecutors.a.
+        // sharedExecutor is reused for the ContextListener, so it and the exposure tracker run on
+        // ListenerExecutors.f. Visibility uses ListenerExecutors.e and ad state uses
+        // ListenerExecutors.a.
         Set exposureListeners = Collections.singleton(new ListenerExecutorPair<>(exposureTracker, sharedExecutor = ListenerExecutors.f));
         Checks.notNull(exposureListeners);
         pair8.F(exposureListeners);

@@ -222,7 +222,7 @@ public final class BitslicePermutation implements BlockProcessor
 		int t127 = state.U1 | t81;
 		int t128 = t93 ^ ((t119 ^ t83) & t85 ^ t101) & t120 | t121;
 		int t129 = state.U1 = t94 ^ (t127 ^ state.J0) & t117;
-		// K0 is overwritten inside this expression, after line 163 has read its old value.
+		// K0 is overwritten inside this expression, after an earlier line has read its old value.
 		int t130 = t110 ^ (t91 ^ (state.K0 = t92 ^ t123) | y0) | t121;
 		int t131 = state.n0 & t81;
 		int s0 = state.s0;
@@ -242,7 +242,7 @@ public final class BitslicePermutation implements BlockProcessor
 		int t142 = t77 & t141;
 		int t143 = t77 & t139 ^ t139;
 		int t144 = t46 & ~(t27 & t140 ^ t143);
-		// D1 is overwritten here, after line 188 read the old value into t115.
+		// D1 is overwritten here, after an earlier line read the old value into t115.
 		int t145 = state.D1 = t129 ^ ~(t114 ^ (w1 ^ t81 & ~t115 | t97)) & e0;
 		int t146 = t142 & l0;
 		int t147 = t145 ^ state.d0;
@@ -264,10 +264,10 @@ public final class BitslicePermutation implements BlockProcessor
 		int t156 = state.z1 = t138 ^ (v1 ^ t100 ^ t125 ^ t135) ^ z1;
 		int t157 = t137 ^ (t88 ^ (t123 ^ t119) & c0 ^ (t124 ^ (t81 & v1 ^ t108 | c0)) & t120) ^ state.r1;
 		state.r1 = t157;
-		// N0 is replaced by H | r1. The old N0 was read at line 184, before this.
+		// N0 is replaced by H | r1. The old N0 was read into t111 before this.
 		state.N0 = state.H | t157;
 		int t158 = state.Y1;
-		// v1 is overwritten, while the local v1 still holds the old value that line 239 used.
+		// v1 is overwritten, while the local v1 still holds the old value that the lines above used.
 		state.v1 = ~t157 & t158;
 		int t159 = t90 ^ (t82 ^ state.x1 ^ t87 | y0) ^ t130 ^ state.j0;
 		state.j0 = t159;
@@ -395,7 +395,7 @@ public final class BitslicePermutation implements BlockProcessor
 		state.c0 = (p | t244) ^ t234 ^ t232 ^ t237 ^ c0;
 		int t253 = ((e0 | t228) ^ t219) & ~t210;
 		int t254 = t225 ^ (e1 | (e0 | t220) ^ t224) ^ n1;
-		// n1 is replaced here. The local n1 kept the old value for use at line 147.
+		// n1 is replaced here. The local n1 kept the old value for the lines above.
 		state.n1 = t254;
 		int t255 = ~t77 & t254;
 		state.h2 = t255;

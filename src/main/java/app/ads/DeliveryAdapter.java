@@ -123,8 +123,8 @@ public final class DeliveryAdapter implements ResponseDelivery, EventListeners.E
         blockState.W0 = blockState.H & ~blockState.s1;
         blockState.W0 = blockState.f ^ blockState.W0;
         blockState.X = blockState.W0 ^ blockState.X;
-        // W0 is set again to the same expression as two lines up. That is needed because line 89
-        // consumed the earlier value and the later steps need it fresh.
+        // W0 is set again to the same expression as two lines up. That is needed because an earlier
+        // step consumed the earlier value and the later steps need it fresh.
         blockState.W0 = blockState.H & ~blockState.s1;
         blockState.I1 = blockState.f | blockState.s1;
         blockState.o0 = blockState.I1 & ~blockState.r1;
@@ -893,7 +893,7 @@ public final class DeliveryAdapter implements ResponseDelivery, EventListeners.E
         blockState.R1 = blockState.R1 | blockState.K1;
         blockState.R1 = blockState.s ^ blockState.R1;
         // f is updated for the second time in this call. The steps after this read the second
-        // value, not the one from line 63.
+        // value, not the first one.
         blockState.f = blockState.R1 ^ blockState.f;
         blockState.R1 = blockState.f & ~blockState.G0;
         blockState.s = blockState.f & ~blockState.e0;
