@@ -19,23 +19,23 @@ public interface AdViewController {
 
     void stop();
 
-    void load(AdClickTarget p1, AppEventHandler p2, overlay.OverlayListener p3, ClickInterceptor p4, overlay.OverlayController p5, boolean p6, core.SizeController p7, EventRecorder p8, AdViewMonitor p9);
+    void load(AdClickTarget clickTarget, AppEventHandler appEventHandler, overlay.OverlayListener overlayListener, ClickInterceptor clickInterceptor, overlay.OverlayController overlayController, boolean flag, core.SizeController sizeController, EventRecorder eventRecorder, AdViewMonitor adViewMonitor);
 
-    void loadUrl(Uri p1);
+    void loadUrl(Uri uri);
 
     void pause();
 
     void reload();
 
-    void resize(int p1, int p2);
+    void resize(int width, int height);
 
     void resume();
 
-    void setListener(ViewEventListener p1);
+    void setListener(ViewEventListener listener);
 
-    void setMuted(boolean p1);
+    void setMuted(boolean muted);
 
-    void setOffset(int p1, int p2);
+    void setOffset(int x, int y);
 
-    void setTask(ViewTask p1);
+    void setTask(ViewTask task);
 }

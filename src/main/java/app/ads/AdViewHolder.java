@@ -13,7 +13,7 @@ public abstract class AdViewHolder extends TaskResult {
     }
     public abstract VideoController getController();
 
-    public abstract void layoutInFrame(FrameLayout p1, AdSizeParcel p2);
+    public abstract void layoutInFrame(FrameLayout frame, AdSizeParcel adSize);
 
     public abstract AdUnitConfig getAdUnitConfig();
 

@@ -7,8 +7,8 @@ import org.checkerframework.checker.nullness.compatqual.NullableDecl;
  * unchanged.
  */
 public final class ChainedFuture<I, O> extends TransformFuture {
-    public ChainedFuture(AdCallback<? extends I> p1, ValueFunction<? super I, ? extends O> p2) {
-        super(p1, p2);
+    public ChainedFuture(AdCallback<? extends I> input, ValueFunction<? super I, ? extends O> function) {
+        super(input, function);
     }
     @Override
     public final void setValue(@NullableDecl Object obj) {

@@ -18,8 +18,8 @@ public final class RequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // o is the position where this object's data ends.
-        int o = ParcelReader.readHeader(parcel);
+        // end is the position where this object's data ends.
+        int end = ParcelReader.readHeader(parcel);
         Bundle bundle = null;
         RequestInfo requestInfo = null;
         ApplicationInfo applicationInfo = null;
@@ -31,7 +31,7 @@ public final class RequestCreator implements Parcelable.Creator {
         SlotConfig slotConfig = null;
         String str4 = null;
         boolean i = false;
-        while (parcel.dataPosition() < o) {
+        while (parcel.dataPosition() < end) {
             // The low 16 bits give the field id, e.g. 0x00100003 & 0xFFFF = 3 (ApplicationInfo);
             // the full int is passed on to each reader.
             int readInt = parcel.readInt();
@@ -76,8 +76,8 @@ public final class RequestCreator implements Parcelable.Creator {
             }
         }
 
-        // Checks that reading stopped at o.
-        ParcelReader.checkEnd(parcel, o);
+        // Checks that reading stopped at end.
+        ParcelReader.checkEnd(parcel, end);
         return new SlotRequest(bundle, requestInfo, applicationInfo, str, arrayList,
                 packageInfo, str2, i, str3, slotConfig, str4);
     }

@@ -11,12 +11,12 @@ import parcel.ParcelReader;
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         String str = null;
         String sst = null;
         int ret = 0;
         int code = 0;
-        while (parcel.dataPosition() < n) {
+        while (parcel.dataPosition() < end) {
             int pos = parcel.readInt();
             // The low 16 bits carry the field id: 1 is ret, 2 is code, 3 is sst, 4 is str.
             int temp = pos & 65535;
@@ -40,7 +40,7 @@ public final class ResultParcelCreator implements Parcelable.Creator {
             }
         }
         // Checks that reading stopped at the end given by the header.
-        ParcelReader.checkEnd(parcel, n);
+        ParcelReader.checkEnd(parcel, end);
         return new ParcelResult(ret, code, sst, str);
     }
 

@@ -8,8 +8,8 @@ import android.os.Parcel;
  * codes 1, 2 and 3 must match the service side.
  */
 public final class SignalServiceProxy extends RemoteProxy implements SignalService {
-    public SignalServiceProxy(IBinder p1) {
-        super(p1, "com.google.android.gms.gass.internal.IGassService");
+    public SignalServiceProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.gass.internal.IGassService");
     }
     @Override
     public final SignalResponse fetchSignals(ParcelableVersionInfo input1) {

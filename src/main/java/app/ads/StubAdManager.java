@@ -11,11 +11,11 @@ public final class StubAdManager extends AdManagerBase {
     public AdListener adListener;
 
     @Override
-    public final void setClickCallback(ClickCallback p1) {
+    public final void setClickCallback(ClickCallback callback) {
     }
 
     @Override
-    public final void setAppEventListener(AppEventListener p1) {
+    public final void setAppEventListener(AppEventListener listener) {
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class StubAdManager extends AdManagerBase {
     }
 
     @Override
-    public final void setRenderingOptions(RenderingOptions p1) {
+    public final void setRenderingOptions(RenderingOptions options) {
     }
 
     @Override
-    public final void setImmersiveMode(boolean p1) {
+    public final void setImmersiveMode(boolean immersive) {
     }
 
     @Override
-    public final void setPurchaseListener(PurchaseListener p1) {
+    public final void setPurchaseListener(PurchaseListener listener) {
     }
 
     @Override
@@ -76,13 +76,13 @@ public final class StubAdManager extends AdManagerBase {
         return null;
     }
     @Override
-    public final void setAdMetadataListener(AdMetadataListener p1) {
+    public final void setAdMetadataListener(AdMetadataListener listener) {
     }
     @Override
-    public final void setUserId(String p1) {
+    public final void setUserId(String userId) {
     }
     @Override
-    public final void setCorrelator(Correlator p1) {
+    public final void setCorrelator(Correlator correlator) {
     }
     @Override
     public final void destroy() {
@@ -116,7 +116,7 @@ public final class StubAdManager extends AdManagerBase {
     public final void cancel() {
     }
     @Override
-    public final void setPaidEventListener(PaidEventListener p1) {
+    public final void setPaidEventListener(PaidEventListener listener) {
     }
     @Override
     public final String getResponseId() {
@@ -127,16 +127,16 @@ public final class StubAdManager extends AdManagerBase {
         return null;
     }
     @Override
-    public final void setRewardListener(RewardListener p1) {
+    public final void setRewardListener(RewardListener listener) {
     }
     @Override
-    public final void setVideoOptions(VideoOptionsParcel p1) {
+    public final void setVideoOptions(VideoOptionsParcel options) {
     }
     @Override
-    public final void setManualImpressionsEnabled(boolean p1) {
+    public final void setManualImpressionsEnabled(boolean enabled) {
     }
     @Override
-    public final void setAdLoadCallback(AdLoadCallback p1) {
+    public final void setAdLoadCallback(AdLoadCallback callback) {
     }
     /**
      * This is the only setter whose value is kept, and the posted task receives this manager.
@@ -153,7 +153,7 @@ public final class StubAdManager extends AdManagerBase {
         return false;
     }
     @Override
-    public final void setAdSize(AdSizeParcel p1) {
+    public final void setAdSize(AdSizeParcel adSize) {
     }
     @Override
     public final void recordClick() {
