@@ -11,14 +11,8 @@ public class DeviceSignals {
     /** Its builder. */
     public static class Builder {
         /** The message being built, and whether it must be copied before the next change. */
-        public Object instance = new DeviceSignals();
-        public boolean needsCopy;
-        /** The same under the names other callers use. */
-        public Object message;
+        public Object message = new DeviceSignals();
         public boolean sealed;
-
-        public void copyOnWrite() {
-        }
 
         public void ensureMutable() {
         }
