@@ -2,5 +2,5 @@ package app.ads;
 
 /** Stand-in for the ads SDK's holder of the default logger source. */
 public class DefaultLoggerSourceHolder {
-    public static LoggerSource a;
+    public static LoggerSource loggerSource;
 }

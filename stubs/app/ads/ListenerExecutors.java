@@ -2,7 +2,7 @@ package app.ads;
 
 /** Stand-in for the ads SDK's holder of the listener executors. */
 public class ListenerExecutors {
-    public static ListenerExecutor a;
-    public static ListenerExecutor e;
-    public static ListenerExecutor f;
+    public static ListenerExecutor defaultExecutor;
+    public static ListenerExecutor visibilityExecutor;
+    public static ListenerExecutor sharedExecutor;
 }

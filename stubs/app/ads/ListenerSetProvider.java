@@ -5,8 +5,6 @@ import java.util.Set;
 
 /** Stand-in for the ads SDK's set provider (a SetProvider). */
 public final class ListenerSetProvider<T> extends SetProvider<T> implements GraphProvider<Set<T>> {
-    public static final int c = sizeHint;
-
     public ListenerSetProvider(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }

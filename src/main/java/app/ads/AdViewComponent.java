@@ -104,12 +104,12 @@ public final class AdViewComponent
         this.timingProvider = CachedProviders.a(new TimingFactory(clockSource, 0));
         ConfigModuleFactory configForJson = this.configModuleFactory;
         GraphProvider json = this.jsonProvider = CachedProviders.a(new ConfigJsonFactory(configForJson, 0));
-        GraphProvider parsedConfig = this.parsedConfigProvider = CachedProviders.a(ParsedAdConfigFactory.a(this.configModuleFactory, parent.L1.j, json, DefaultConfigHolder.b));
+        GraphProvider parsedConfig = this.parsedConfigProvider = CachedProviders.a(ParsedAdConfigFactory.a(this.configModuleFactory, parent.L1.j, json, DefaultConfigHolder.config));
         MetadataListenerFactory storeSource = parent.k;
         this.configStoreProvider = CachedProviders.a(new ConfigStoreFactory(storeSource, parsedConfig));
         GraphProvider<ParsedAdConfig> parsedConfigForLogger = this.parsedConfigProvider;
         GraphProvider<TimingInfo> timingForLogger = this.timingProvider;
-        LoggerSource loggerSource = DefaultLoggerSourceHolder.a;
+        LoggerSource loggerSource = DefaultLoggerSourceHolder.loggerSource;
         GraphProvider configLogger = this.configLoggerProvider = CachedProviders.a(new ConfigLoggerFactory(parsedConfigForLogger, timingForLogger, loggerSource, 0));
         GraphProvider<TimingInfo> timingForTracker = this.timingProvider;
         GraphProvider<ConfigStore> configStore = this.configStoreProvider;
@@ -121,7 +121,7 @@ public final class AdViewComponent
         ViewModuleFactory viewFactoryForListener = this.viewModuleFactory = new ViewModuleFactory(1, viewModule);
         ConfigModuleFactory viewFactoryWrapper = new ConfigModuleFactory(2, viewFactoryForListener);
         viewListenerFactory = new ViewListenerFactory(viewListenerModule, viewFactoryWrapper);
-        int setFactoryDefault = ListenerSetProvider.c;
+        int setFactoryDefault = ListenerSetProvider.sizeHint;
         // Each ListenerSetProvider takes two lists. The first holds single listener entries and the
         // second holds providers of listener sets (trackerListenersProvider is a GraphProvider of a
         // Set). Capacities
@@ -404,7 +404,7 @@ public final class AdViewComponent
         AppWideComponent parent = this.appComponent;
         ListenerSetModule parentModule = parent.a;
         ModuleListenerSource parentValue = parent.x.get();
-        ListenerExecutor defaultExecutor = ListenerExecutors.a;
+        ListenerExecutor defaultExecutor = ListenerExecutors.defaultExecutor;
         Checks.notNull(defaultExecutor);
         Set moduleListeners = ListenerSetModule.c(parentValue, defaultExecutor);
         Checks.notNull(moduleListeners);
@@ -420,13 +420,13 @@ public final class AdViewComponent
         ExposureTracker exposureTracker = exposureTrackerProvider.get();
         ListenerExecutor sharedExecutor;
         // sharedExecutor is reused for the ContextListener, so it and the exposure tracker run on
-        // ListenerExecutors.f. Visibility uses ListenerExecutors.e and ad state uses
-        // ListenerExecutors.a.
-        Set exposureListeners = Collections.singleton(new ListenerExecutorPair<>(exposureTracker, sharedExecutor = ListenerExecutors.f));
+        // ListenerExecutors.sharedExecutor. Visibility uses ListenerExecutors.visibilityExecutor and
+        // ad state uses ListenerExecutors.defaultExecutor.
+        Set exposureListeners = Collections.singleton(new ListenerExecutorPair<>(exposureTracker, sharedExecutor = ListenerExecutors.sharedExecutor));
         Checks.notNull(exposureListeners);
         pair8.F(exposureListeners);
         VisibilityTracker visibilityTracker = visibilityTrackerProvider.get();
-        pair8.u(new ListenerExecutorPair<>(visibilityTracker, ListenerExecutors.e));
+        pair8.u(new ListenerExecutorPair<>(visibilityTracker, ListenerExecutors.visibilityExecutor));
         Context context = this.appComponent.J.get();
         AppSettings parentSettings = this.appComponent.L1.b.a;
         Checks.notNull(parentSettings);
