@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Stand-in for the ads SDK's config fetcher factory. */
+/** Stand-in for the ads SDK's config logger factory. */
 public class ConfigLoggerFactory implements GraphProvider {
     public ConfigLoggerFactory(GraphProvider p0, GraphProvider p1, LoggerSource p2, int p3) {
     }

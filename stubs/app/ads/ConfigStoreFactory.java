@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Stand-in for the ads SDK's config loader factory. */
+/** Stand-in for the ads SDK's config store factory. */
 public class ConfigStoreFactory implements GraphProvider {
     public ConfigStoreFactory(MetadataListenerFactory p0, GraphProvider p1) {
     }

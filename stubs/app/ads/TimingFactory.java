@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Stand-in for the ads SDK's token provider factory. */
+/** Stand-in for the ads SDK's timing factory. */
 public class TimingFactory implements GraphProvider {
     public TimingFactory(GraphProvider p0, int p1) {
     }

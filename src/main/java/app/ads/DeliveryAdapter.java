@@ -123,7 +123,7 @@ public final class DeliveryAdapter implements ResponseDelivery, EventListeners.E
         blockState.W0 = blockState.H & ~blockState.s1;
         blockState.W0 = blockState.f ^ blockState.W0;
         blockState.X = blockState.W0 ^ blockState.X;
-        // W0 is set again to the same expression as two lines up. That is needed because an earlier
+        // W0 is set again, two lines after its last change. That is needed because an earlier
         // step consumed the earlier value and the later steps need it fresh.
         blockState.W0 = blockState.H & ~blockState.s1;
         blockState.I1 = blockState.f | blockState.s1;
